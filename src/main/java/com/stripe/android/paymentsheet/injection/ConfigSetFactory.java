@@ -1,0 +1,27 @@
+package com.stripe.android.paymentsheet.injection;
+
+import java.util.Set;
+
+public final class ConfigSetFactory implements xu.e_2 {
+  @Override
+  public Set get() {
+    // Each call asks the module for the set again. This factory keeps no copy.
+    return provideConfigSet();
+  }
+
+  public static ConfigSetFactory create() {
+    return SingletonHolder.getInstance();
+  }
+
+  public static Set provideConfigSet() {
+    return (Set) xu.i_2.d(PaymentSheetEventReporterModule.INSTANCE.provideConfigSet());
+  }
+
+  public abstract static class SingletonHolder {
+    public static final ConfigSetFactory INSTANCE = new ConfigSetFactory();
+
+    public static ConfigSetFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

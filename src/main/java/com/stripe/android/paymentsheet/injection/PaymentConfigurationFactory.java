@@ -1,0 +1,34 @@
+package com.stripe.android.paymentsheet.injection;
+
+import android.content.Context;
+
+import com.stripe.android.PaymentConfiguration;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Resolves the context and asks the module for a configuration on each get(), caching nothing. A
+ * null result throws NullPointerException.
+ */
+public final class PaymentConfigurationFactory implements Factory {
+    public final Provider contextProvider;
+
+    public PaymentConfigurationFactory(Provider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static PaymentConfigurationFactory create(Provider contextProvider) {
+        return new PaymentConfigurationFactory(contextProvider);
+    }
+
+    public static PaymentConfiguration providePaymentConfiguration(Context context) {
+        return (PaymentConfiguration) Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.a.d(context));
+    }
+
+    @Override
+    public PaymentConfiguration get() {
+        return providePaymentConfiguration((Context) contextProvider.get());
+    }
+}

@@ -1,0 +1,32 @@
+package com.stripe.android.paymentsheet.injection;
+
+import com.stripe.android.paymentsheet.ui.PaymentSheetUi;
+
+/**
+ * It has no state, so one shared instance returned by create() serves all callers.
+ */
+public final class PaymentSheetUiFactory implements xu.e_2 {
+  @Override
+  public PaymentSheetUi.Factory get() {
+    return provideUiFactory();
+  }
+
+  public static PaymentSheetUiFactory create() {
+    return SingletonHolder.getInstance();
+  }
+
+  public static PaymentSheetUi.Factory provideUiFactory() {
+    return (PaymentSheetUi.Factory) xu.i_2.d(PaymentSheetCommonModule.Companion.provideUiFactory());
+  }
+
+  /**
+   * INSTANCE is created when this holder class is first initialized, on the first create() call.
+   */
+  public abstract static class SingletonHolder {
+    public static final PaymentSheetUiFactory INSTANCE = new PaymentSheetUiFactory();
+
+    public static PaymentSheetUiFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}
