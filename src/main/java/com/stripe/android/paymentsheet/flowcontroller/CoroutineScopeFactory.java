@@ -1,26 +1,29 @@
 package com.stripe.android.paymentsheet.flowcontroller;
 
-import kotlinx.coroutines.i0_2;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class CoroutineScopeFactory implements xu.e_2 {
-  public final gx.a_2 viewModelProvider;
+public final class CoroutineScopeFactory implements Factory {
+  public final Provider viewModelProvider;
 
-  public CoroutineScopeFactory(gx.a_2 viewModelProvider) {
+  public CoroutineScopeFactory(Provider viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 
   @Override
-  public i0_2 get() {
+  public CoroutineScope get() {
     // The view model is resolved on each call. The scope returned is whatever FlowControllerModule
     // gives for that view model.
     return provideCoroutineScope((FlowControllerViewModel) viewModelProvider.get());
   }
 
-  public static CoroutineScopeFactory create(gx.a_2 viewModelProvider) {
+  public static CoroutineScopeFactory create(Provider viewModelProvider) {
     return new CoroutineScopeFactory(viewModelProvider);
   }
 
-  public static i0_2 provideCoroutineScope(FlowControllerViewModel viewModel) {
-    return (i0_2) xu.i_2.d(FlowControllerModule.INSTANCE.provideCoroutineScope(viewModel));
+  public static CoroutineScope provideCoroutineScope(FlowControllerViewModel viewModel) {
+    return (CoroutineScope) Preconditions.checkNotNullFromProvides(FlowControllerModule.INSTANCE.provideCoroutineScope(viewModel));
   }
 }

@@ -1,12 +1,14 @@
 package com.stripe.android.paymentsheet.flowcontroller;
 
 import java.util.Set;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so create() hands out one shared instance. Each get() asks FlowControllerModule again
  * and keeps no copy.
  */
-public final class FlowControllerSetFactory implements xu.e_2 {
+public final class FlowControllerSetFactory implements Factory {
   @Override
   public Set get() {
     return provideFlowControllerSet();
@@ -17,7 +19,7 @@ public final class FlowControllerSetFactory implements xu.e_2 {
   }
 
   public static Set provideFlowControllerSet() {
-    return (Set) xu.i_2.d(FlowControllerModule.INSTANCE.provideFlowControllerSet());
+    return (Set) Preconditions.checkNotNullFromProvides(FlowControllerModule.INSTANCE.provideFlowControllerSet());
   }
 
   /**

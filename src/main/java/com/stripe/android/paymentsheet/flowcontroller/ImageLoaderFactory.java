@@ -3,11 +3,14 @@ package com.stripe.android.paymentsheet.flowcontroller;
 import android.content.Context;
 
 import com.stripe.android.uicore.image.StripeImageLoader;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class ImageLoaderFactory implements xu.e_2 {
-  public final gx.a_2 contextProvider;
+public final class ImageLoaderFactory implements Factory {
+  public final Provider contextProvider;
 
-  public ImageLoaderFactory(gx.a_2 contextProvider) {
+  public ImageLoaderFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +21,7 @@ public final class ImageLoaderFactory implements xu.e_2 {
     return provideImageLoader((Context) contextProvider.get());
   }
 
-  public static ImageLoaderFactory create(gx.a_2 contextProvider) {
+  public static ImageLoaderFactory create(Provider contextProvider) {
     return new ImageLoaderFactory(contextProvider);
   }
 
@@ -26,6 +29,6 @@ public final class ImageLoaderFactory implements xu.e_2 {
    * Static, so callers that already hold a Context can get a loader without building a factory.
    */
   public static StripeImageLoader provideImageLoader(Context context) {
-    return (StripeImageLoader) xu.i_2.d(FlowControllerModule.INSTANCE.provideStripeImageLoader(context));
+    return (StripeImageLoader) Preconditions.checkNotNullFromProvides(FlowControllerModule.INSTANCE.provideStripeImageLoader(context));
   }
 }

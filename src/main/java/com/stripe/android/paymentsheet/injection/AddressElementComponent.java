@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 
-import com.stripe.android.core.networking.AnalyticsConfigFactory;
+import com.stripe.android.core.networking.DefaultAnalyticsRequestExecutorFactory;
 import com.stripe.android.model.StripeIntent;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
 import com.stripe.android.paymentsheet.addresselement.AddressElementRepository;
@@ -19,10 +19,10 @@ import com.stripe.android.ui.core.elements.LayoutSpec;
 import com.stripe.android.ui.core.elements.autocomplete.PlacesClientProxy;
 import com.stripe.android.uicore.address.AddressRepository;
 
-import coreinjection.CoroutineContextFactory;
-import coreinjection.CoroutineModule;
-import coreinjection.RepositoryModule;
-import coreinjection.RequestProviderFactory;
+import injection.CoroutineContextFactory;
+import injection.CoroutineContextModule;
+import injection.LoggingModule;
+import injection.LoggerFactory;
 import formcontroller.FormControllerModule;
 import formcontroller.FormControllerSubcomponent;
 import formhelper.FormHelper;
@@ -31,6 +31,11 @@ import resourceinjection.ResourcesFactory;
 import java.util.Map;
 
 import kotlin.coroutines.CoroutineContext;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the address element graph: one parent component, plus autocomplete, input address and
@@ -42,7 +47,7 @@ public abstract class AddressElementComponent {
   }
 
   /**
-   * Both fields start as null. build() passes each to xu.i_2.a with its class before the component
+   * Both fields start as null. build() passes each to Preconditions.checkBuilderRequirement with its class before the component
    * is created.
    */
   public static final class AddressElementComponentBuilder implements AddressElementViewModelComponent.Builder {
@@ -52,23 +57,23 @@ public abstract class AddressElementComponent {
 
     @Override
     public AddressElementComponentBuilder context(Context context) {
-      this.context = (Context) xu.i_2.b(context);
+      this.context = (Context) Preconditions.checkNotNull(context);
       return this;
     }
 
     @Override
     public AddressElementComponentBuilder args(AddressElementActivityContract.Args args) {
-      this.args = (AddressElementActivityContract.Args) xu.i_2.b(args);
+      this.args = (AddressElementActivityContract.Args) Preconditions.checkNotNull(args);
       return this;
     }
 
     @Override
     public AddressElementViewModelComponent build() {
-      xu.i_2.a(context, Context.class);
-      xu.i_2.a(args, AddressElementActivityContract.Args.class);
-      // Fresh CoroutineModule, RepositoryModule and AddressElementModule objects are made on every
+      Preconditions.checkBuilderRequirement(context, Context.class);
+      Preconditions.checkBuilderRequirement(args, AddressElementActivityContract.Args.class);
+      // Fresh CoroutineContextModule, LoggingModule and AddressElementModule objects are made on every
       // build(), so two components never share module instances.
-      return new AddressElementComponentImpl(new CoroutineModule(), new RepositoryModule(), new AddressElementModule(), context, args);
+      return new AddressElementComponentImpl(new CoroutineContextModule(), new LoggingModule(), new AddressElementModule(), context, args);
     }
   }
 
@@ -90,20 +95,20 @@ public abstract class AddressElementComponent {
 
     @Override
     public AutocompleteSubcomponentBuilder application(Application application) {
-      this.application = (Application) xu.i_2.b(application);
+      this.application = (Application) Preconditions.checkNotNull(application);
       return this;
     }
 
     @Override
     public AutocompleteSubcomponentBuilder viewModelArgs(AutocompleteViewModel.Args viewModelArgs) {
-      this.viewModelArgs = (AutocompleteViewModel.Args) xu.i_2.b(viewModelArgs);
+      this.viewModelArgs = (AutocompleteViewModel.Args) Preconditions.checkNotNull(viewModelArgs);
       return this;
     }
 
     @Override
     public AutocompleteViewModelSubcomponent build() {
-      xu.i_2.a(application, Application.class);
-      xu.i_2.a(viewModelArgs, AutocompleteViewModel.Args.class);
+      Preconditions.checkBuilderRequirement(application, Application.class);
+      Preconditions.checkBuilderRequirement(viewModelArgs, AutocompleteViewModel.Args.class);
       return new AutocompleteSubcomponentImpl(addressElementComponent, application, viewModelArgs);
     }
   }
@@ -125,8 +130,8 @@ public abstract class AddressElementComponent {
   }
 
   /**
-   * fieldValues and stripeIntent are optional. Their setters skip xu.i_2.b and build() never
-   * passes them to xu.i_2.a, so an unset one reaches FormComponentImpl as null.
+   * fieldValues and stripeIntent are optional. Their setters skip Preconditions.checkNotNull and build() never
+   * passes them to Preconditions.checkBuilderRequirement, so an unset one reaches FormComponentImpl as null.
    */
   public static final class FormComponentBuilder implements FormControllerSubcomponent.Builder {
     public final AddressElementComponentImpl addressElementComponent;
@@ -137,7 +142,7 @@ public abstract class AddressElementComponent {
 
     public Map fieldValues;
 
-    public kotlinx.coroutines.i0_2 coroutineScope;
+    public CoroutineScope coroutineScope;
 
     public StripeIntent stripeIntent;
 
@@ -149,19 +154,19 @@ public abstract class AddressElementComponent {
 
     @Override
     public FormComponentBuilder formArguments(LayoutSpec formArguments) {
-      this.formArguments = (LayoutSpec) xu.i_2.b(formArguments);
+      this.formArguments = (LayoutSpec) Preconditions.checkNotNull(formArguments);
       return this;
     }
 
     @Override
     public FormComponentBuilder initialValues(Map initialValues) {
-      this.initialValues = (Map) xu.i_2.b(initialValues);
+      this.initialValues = (Map) Preconditions.checkNotNull(initialValues);
       return this;
     }
 
     @Override
     public FormComponentBuilder countryCode(String countryCode) {
-      this.countryCode = (String) xu.i_2.b(countryCode);
+      this.countryCode = (String) Preconditions.checkNotNull(countryCode);
       return this;
     }
 
@@ -173,8 +178,8 @@ public abstract class AddressElementComponent {
     }
 
     @Override
-    public FormComponentBuilder coroutineScope(kotlinx.coroutines.i0_2 coroutineScope) {
-      this.coroutineScope = (kotlinx.coroutines.i0_2) xu.i_2.b(coroutineScope);
+    public FormComponentBuilder coroutineScope(CoroutineScope coroutineScope) {
+      this.coroutineScope = (CoroutineScope) Preconditions.checkNotNull(coroutineScope);
       return this;
     }
 
@@ -187,12 +192,12 @@ public abstract class AddressElementComponent {
 
     @Override
     public FormControllerSubcomponent build() {
-      // Only these four go through xu.i_2.a. fieldValues and stripeIntent are passed on even if
+      // Only these four go through Preconditions.checkBuilderRequirement. fieldValues and stripeIntent are passed on even if
       // never set.
-      xu.i_2.a(formArguments, LayoutSpec.class);
-      xu.i_2.a(initialValues, Map.class);
-      xu.i_2.a(coroutineScope, kotlinx.coroutines.i0_2.class);
-      xu.i_2.a(countryCode, String.class);
+      Preconditions.checkBuilderRequirement(formArguments, LayoutSpec.class);
+      Preconditions.checkBuilderRequirement(initialValues, Map.class);
+      Preconditions.checkBuilderRequirement(coroutineScope, CoroutineScope.class);
+      Preconditions.checkBuilderRequirement(countryCode, String.class);
       return new FormComponentImpl(addressElementComponent, formArguments, initialValues, fieldValues, coroutineScope, stripeIntent, countryCode);
     }
   }
@@ -204,44 +209,44 @@ public abstract class AddressElementComponent {
      */
     public final AddressElementComponentImpl component = this;
 
-    public xu.j_2 repositoryProvider;
+    public Provider repositoryProvider;
 
-    public xu.j_2 inputAddressBuilderProvider;
+    public Provider inputAddressBuilderProvider;
 
-    public xu.j_2 autocompleteBuilderProvider;
+    public Provider autocompleteBuilderProvider;
 
-    public xu.j_2 flagProvider;
+    public Provider flagProvider;
 
-    public xu.j_2 requestProvider;
+    public Provider requestProvider;
 
-    public xu.j_2 coroutineContextProvider;
+    public Provider coroutineContextProvider;
 
-    public xu.j_2 analyticsConfigProvider;
+    public Provider analyticsConfigProvider;
 
-    public xu.j_2 defaultEventReporterProvider;
+    public Provider defaultEventReporterProvider;
 
-    public xu.j_2 addressLauncherEventReporterProvider;
+    public Provider addressLauncherEventReporterProvider;
 
-    public xu.j_2 formComponentBuilderProvider;
+    public Provider formComponentBuilderProvider;
 
-    public xu.j_2 placesClientProxyProvider;
+    public Provider placesClientProxyProvider;
 
-    public xu.j_2 resourcesProvider;
+    public Provider resourcesProvider;
 
-    public xu.j_2 contextProvider;
+    public Provider contextProvider;
 
-    public xu.j_2 argsProvider;
+    public Provider argsProvider;
 
-    public xu.j_2 addressElementStringProvider;
+    public Provider addressElementStringProvider;
 
-    public xu.j_2 networkClientProvider;
+    public Provider networkClientProvider;
 
     public final Context context;
 
     public final AddressElementActivityContract.Args args;
 
-    public AddressElementComponentImpl(CoroutineModule coroutineModule,
-        RepositoryModule repositoryModule, AddressElementModule module,
+    public AddressElementComponentImpl(CoroutineContextModule coroutineModule,
+        LoggingModule repositoryModule, AddressElementModule module,
         Context contextParam, AddressElementActivityContract.Args argsParam) {
 
       // Kept as fields because the subcomponents read args and context directly rather than
@@ -264,53 +269,53 @@ public abstract class AddressElementComponent {
      * argsProvider must be set before addressElementStringProvider, which must be set before
      * networkClientProvider.
      */
-    public final void initialize(final CoroutineModule coroutineModule,
-        final RepositoryModule repositoryModule,
+    public final void initialize(final CoroutineContextModule coroutineModule,
+        final LoggingModule repositoryModule,
         final AddressElementModule moduleParam, final Context contextParam,
         final AddressElementActivityContract.Args argsParam) {
 
-      this.repositoryProvider = xu.d_2.d(AddressElementRepositoryFactory.create());
+      this.repositoryProvider = DoubleCheck.provider(AddressElementRepositoryFactory.create());
       // Builder providers hand out a new subcomponent builder on every call.
-      this.inputAddressBuilderProvider = new xu.j_2() {
+      this.inputAddressBuilderProvider = new Provider() {
         @Override
         public InputAddressViewModelSubcomponent.Builder get() {
           return new InputAddressSubcomponentBuilder(component);
         }
       };
-      this.autocompleteBuilderProvider = new xu.j_2() {
+      this.autocompleteBuilderProvider = new Provider() {
         @Override
         public AutocompleteViewModelSubcomponent.Builder get() {
           return new AutocompleteSubcomponentBuilder(component);
         }
       };
       // flagProvider has to be assigned before requestProvider, which takes it.
-      this.flagProvider = xu.d_2.d(BooleanProviderFactory.create());
-      this.requestProvider = xu.d_2.d(RequestProviderFactory.create(repositoryModule, flagProvider));
-      this.coroutineContextProvider = xu.d_2.d(CoroutineContextFactory.create(coroutineModule));
-      // Not passed through xu.d_2.d, unlike its neighbours. It needs requestProvider and
+      this.flagProvider = DoubleCheck.provider(BooleanProviderFactory.create());
+      this.requestProvider = DoubleCheck.provider(LoggerFactory.create(repositoryModule, flagProvider));
+      this.coroutineContextProvider = DoubleCheck.provider(CoroutineContextFactory.create(coroutineModule));
+      // Not passed through DoubleCheck.provider, unlike its neighbours. It needs requestProvider and
       // coroutineContextProvider to be assigned first.
-      this.analyticsConfigProvider = AnalyticsConfigFactory.create(requestProvider, coroutineContextProvider);
+      this.analyticsConfigProvider = DefaultAnalyticsRequestExecutorFactory.create(requestProvider, coroutineContextProvider);
       // Context and args are wrapped as providers so the factories can take them like any other
       // dependency.
-      this.contextProvider = xu.f_2.a(contextParam);
-      this.argsProvider = xu.f_2.a(argsParam);
-      this.addressElementStringProvider = xu.d_2.d(AddressElementStringFactory.create(moduleParam, argsProvider));
+      this.contextProvider = InstanceFactory.create(contextParam);
+      this.argsProvider = InstanceFactory.create(argsParam);
+      this.addressElementStringProvider = DoubleCheck.provider(AddressElementStringFactory.create(moduleParam, argsProvider));
       // The API key comes from addressElementStringProvider, which is built from the launch args.
-      this.networkClientProvider = xu.d_2.d(StripeNetworkClientFactory.create(moduleParam, contextProvider, addressElementStringProvider));
+      this.networkClientProvider = DoubleCheck.provider(StripeNetworkClientFactory.create(moduleParam, contextProvider, addressElementStringProvider));
       // Takes the analytics config, network client and coroutine context, all assigned above.
-      this.defaultEventReporterProvider = xu.d_2.d(DefaultAddressLauncherEventReporterFactory.create(analyticsConfigProvider, networkClientProvider, coroutineContextProvider));
-      this.addressLauncherEventReporterProvider = xu.d_2.d(AddressLauncherEventReporterFactory.create(moduleParam, defaultEventReporterProvider));
+      this.defaultEventReporterProvider = DoubleCheck.provider(DefaultAddressLauncherEventReporterFactory.create(analyticsConfigProvider, networkClientProvider, coroutineContextProvider));
+      this.addressLauncherEventReporterProvider = DoubleCheck.provider(AddressLauncherEventReporterFactory.create(moduleParam, defaultEventReporterProvider));
       // Each form builder gets the parent component, so forms reuse its resources and coroutine
       // context providers.
-      this.formComponentBuilderProvider = new xu.j_2() {
+      this.formComponentBuilderProvider = new Provider() {
         @Override
         public FormControllerSubcomponent.Builder get() {
           return new FormComponentBuilder(component);
         }
       };
       // Reads contextProvider and argsProvider, so it has to stay after their assignment.
-      this.placesClientProxyProvider = xu.d_2.d(PlacesClientProxyFactory.create(moduleParam, contextProvider, argsProvider));
-      this.resourcesProvider = xu.d_2.d(ResourcesFactory.create(contextProvider));
+      this.placesClientProxyProvider = DoubleCheck.provider(PlacesClientProxyFactory.create(moduleParam, contextProvider, argsProvider));
+      this.resourcesProvider = DoubleCheck.provider(ResourcesFactory.create(contextProvider));
     }
   }
 
@@ -373,7 +378,7 @@ public abstract class AddressElementComponent {
 
     public FormComponentImpl(AddressElementComponentImpl addressElementComponent,
         LayoutSpec formArgumentsParam, Map initialValuesParam,
-        Map fieldValuesParam, kotlinx.coroutines.i0_2 coroutineScopeParam,
+        Map fieldValuesParam, CoroutineScope coroutineScopeParam,
         StripeIntent stripeIntent, String countryCodeParam) {
 
       this.addressElementComponent = addressElementComponent;

@@ -1,14 +1,17 @@
 package com.stripe.android.paymentsheet.injection;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class AddressElementStringFactory implements xu.e_2 {
+public final class AddressElementStringFactory implements Factory {
   public final AddressElementModule module;
 
-  public final gx.a_2 argsProvider;
+  public final Provider argsProvider;
 
   public AddressElementStringFactory(AddressElementModule module,
-      gx.a_2 argsProvider) {
+      Provider argsProvider) {
     this.module = module;
     this.argsProvider = argsProvider;
   }
@@ -21,12 +24,12 @@ public final class AddressElementStringFactory implements xu.e_2 {
   }
 
   public static AddressElementStringFactory create(AddressElementModule module,
-      gx.a_2 argsProvider) {
+      Provider argsProvider) {
     return new AddressElementStringFactory(module, argsProvider);
   }
 
   public static String provideAddressElementString(AddressElementModule instance,
       AddressElementActivityContract.Args args) {
-    return (String) xu.i_2.d(instance.provideAddressElementString(args));
+    return (String) Preconditions.checkNotNullFromProvides(instance.provideAddressElementString(args));
   }
 }

@@ -2,14 +2,17 @@ package com.stripe.android.paymentsheet.injection;
 
 import com.stripe.android.paymentsheet.addresselement.analytics.AddressLauncherEventReporter;
 import com.stripe.android.paymentsheet.addresselement.analytics.DefaultAddressLauncherEventReporter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class AddressLauncherEventReporterFactory implements xu.e_2 {
+public final class AddressLauncherEventReporterFactory implements Factory {
   public final AddressElementModule module;
 
-  public final gx.a_2 reporterProvider;
+  public final Provider reporterProvider;
 
   public AddressLauncherEventReporterFactory(AddressElementModule module,
-      gx.a_2 reporterProvider) {
+      Provider reporterProvider) {
     this.module = module;
     this.reporterProvider = reporterProvider;
   }
@@ -22,7 +25,7 @@ public final class AddressLauncherEventReporterFactory implements xu.e_2 {
   }
 
   public static AddressLauncherEventReporterFactory create(AddressElementModule module,
-      gx.a_2 reporterProvider) {
+      Provider reporterProvider) {
     return new AddressLauncherEventReporterFactory(module, reporterProvider);
   }
 
@@ -32,6 +35,6 @@ public final class AddressLauncherEventReporterFactory implements xu.e_2 {
    */
   public static AddressLauncherEventReporter provideAddressLauncherEventReporter(AddressElementModule instance,
       DefaultAddressLauncherEventReporter reporter) {
-    return (AddressLauncherEventReporter) xu.i_2.d(instance.provideAddressLauncherEventReporter(reporter));
+    return (AddressLauncherEventReporter) Preconditions.checkNotNullFromProvides(instance.provideAddressLauncherEventReporter(reporter));
   }
 }

@@ -1,6 +1,8 @@
 package com.stripe.android.paymentsheet.injection;
 
-public final class BooleanFlagFactory implements xu.e_2 {
+import dagger.internal.Factory;
+
+public final class BooleanFlagFactory implements Factory {
   @Override
   public Boolean get() {
     // The primitive from provideBooleanFlag is autoboxed to Boolean here.
@@ -12,7 +14,7 @@ public final class BooleanFlagFactory implements xu.e_2 {
   }
 
   /**
-   * The module result is returned directly, with no xu.i_2.d call around it.
+   * The module result is returned directly, with no Preconditions.checkNotNullFromProvides call around it.
    */
   public static boolean provideBooleanFlag() {
     return PaymentSheetEventReporterModule.INSTANCE.provideBooleanFlag();

@@ -12,7 +12,7 @@ public final class BooleanProviderFactory implements Factory {
     }
 
     public static boolean provideEnableLogging() {
-        return PaymentSheetCommonModule.a.c();
+        return PaymentSheetCommonModule.Companion.provideEnableLogging();
     }
 
     @Override

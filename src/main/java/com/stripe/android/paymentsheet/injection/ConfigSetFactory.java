@@ -1,8 +1,10 @@
 package com.stripe.android.paymentsheet.injection;
 
 import java.util.Set;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ConfigSetFactory implements xu.e_2 {
+public final class ConfigSetFactory implements Factory {
   @Override
   public Set get() {
     // Each call asks the module for the set again. This factory keeps no copy.
@@ -14,7 +16,7 @@ public final class ConfigSetFactory implements xu.e_2 {
   }
 
   public static Set provideConfigSet() {
-    return (Set) xu.i_2.d(PaymentSheetEventReporterModule.INSTANCE.provideConfigSet());
+    return (Set) Preconditions.checkNotNullFromProvides(PaymentSheetEventReporterModule.INSTANCE.provideConfigSet());
   }
 
   public abstract static class SingletonHolder {

@@ -1,12 +1,14 @@
 package com.stripe.android.paymentsheet.injection;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless. create() always returns the holder's single instance, and each get() asks the module
  * for the mode again.
  */
-public final class EventReporterModeFactory implements xu.e_2 {
+public final class EventReporterModeFactory implements Factory {
   @Override
   public EventReporter.Mode get() {
     return provideEventReporterMode();
@@ -17,7 +19,7 @@ public final class EventReporterModeFactory implements xu.e_2 {
   }
 
   public static EventReporter.Mode provideEventReporterMode() {
-    return (EventReporter.Mode) xu.i_2.d(PaymentSheetEventReporterModule.INSTANCE.provideEventReporterMode());
+    return (EventReporter.Mode) Preconditions.checkNotNullFromProvides(PaymentSheetEventReporterModule.INSTANCE.provideEventReporterMode());
   }
 
   public abstract static class SingletonHolder {

@@ -22,7 +22,7 @@ public final class Function0Factory implements Factory {
 
     public static Function0 providePublishableKey(Provider paymentConfigurationProvider) {
         return (Function0) Preconditions.checkNotNullFromProvides(
-                PaymentSheetCommonModule.a.f(paymentConfigurationProvider));
+                PaymentSheetCommonModule.Companion.providePublishableKey(paymentConfigurationProvider));
     }
 
     @Override

@@ -30,6 +30,16 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import com.stripe.android.core.networking.DefaultAnalyticsRequestExecutorFactory;
+import com.stripe.android.paymentsheet.PaymentSheetStore;
+import com.stripe.android.paymentsheet.ui.PaymentSheetUi;
+import injection.CoroutineContextFactory;
+import injection.CoroutineContextModule;
+import injection.LoggerFactory;
+import injection.LoggingModule;
+import kotlinx.coroutines.flow.Flow;
+import logging.Logger;
+import resourceinjection.ResourcesFactory;
 
 /**
  * Dagger component implementation that wires the payment sheet dependencies and its subcomponents.
@@ -87,8 +97,8 @@ public abstract class PaymentSheetComponent {
         public final ComponentImpl componentImpl = this;
         public final Application application;
 
-        public ComponentImpl(GooglePayLauncherModule googlePayLauncherModule, xs.d_2 coroutineContextModule,
-                xs.a_2 loggingModule, Application application) {
+        public ComponentImpl(GooglePayLauncherModule googlePayLauncherModule, CoroutineContextModule coroutineContextModule,
+                LoggingModule loggingModule, Application application) {
             this.application = application;
             // The helper methods below read providers that only exist once initialize returns, so
             // none of them may be called from inside initialize.
@@ -100,7 +110,7 @@ public abstract class PaymentSheetComponent {
          * not the object behind analyticsRequestExecutorProvider.
          */
         public final DefaultAnalyticsRequestExecutor analyticsRequestExecutor() {
-            return new DefaultAnalyticsRequestExecutor((us.c_2) loggerProvider.get(),
+            return new DefaultAnalyticsRequestExecutor((Logger) loggerProvider.get(),
                     (CoroutineContext) workContextProvider.get());
         }
 
@@ -118,14 +128,14 @@ public abstract class PaymentSheetComponent {
          * because the factory keeps the reference it receives. A field still null at that point
          * would fail on its first get().
          */
-        public final void initialize(GooglePayLauncherModule googlePayLauncherModule, xs.d_2 coroutineContextModule,
-                xs.a_2 loggingModule, Application application) {
-            eventReporterModeProvider = DoubleCheck.provider(e0_2.a());
+        public final void initialize(GooglePayLauncherModule googlePayLauncherModule, CoroutineContextModule coroutineContextModule,
+                LoggingModule loggingModule, Application application) {
+            eventReporterModeProvider = DoubleCheck.provider(EventReporterModeFactory.create());
             enableLoggingProvider = DoubleCheck.provider(BooleanProviderFactory.create());
-            loggerProvider = DoubleCheck.provider(xs.c_2.a(loggingModule, enableLoggingProvider));
-            workContextProvider = DoubleCheck.provider(xs.f_2.a(coroutineContextModule));
+            loggerProvider = DoubleCheck.provider(LoggerFactory.create(loggingModule, enableLoggingProvider));
+            workContextProvider = DoubleCheck.provider(CoroutineContextFactory.create(coroutineContextModule));
             // Not scoped, so each consumer that resolves this provider gets its own executor.
-            analyticsRequestExecutorProvider = com.stripe.android.core.networking.h_2.a(loggerProvider,
+            analyticsRequestExecutorProvider = DefaultAnalyticsRequestExecutorFactory.create(loggerProvider,
                     workContextProvider);
             // Wraps the known Application; get() always returns this same instance.
             applicationProvider = InstanceFactory.create(application);
@@ -133,7 +143,7 @@ public abstract class PaymentSheetComponent {
             paymentConfigurationProvider = PaymentConfigurationFactory.create(applicationProvider);
             // Receives the PaymentConfiguration provider itself rather than a resolved value.
             publishableKeyProvider = Function0Factory.create(paymentConfigurationProvider);
-            productUsageProvider = DoubleCheck.provider(g0_2.a());
+            productUsageProvider = DoubleCheck.provider(ConfigSetFactory.create());
             paymentAnalyticsRequestFactoryProvider = com.stripe.android.networking.i_2.a(applicationProvider,
                     publishableKeyProvider, productUsageProvider);
             durationProviderProvider = DoubleCheck.provider(DurationProviderFactory.create());
@@ -154,7 +164,7 @@ public abstract class PaymentSheetComponent {
             customerRepositoryProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.a_2.a(
                     stripeApiRepositoryProvider, paymentConfigurationProvider, loggerProvider, workContextProvider,
                     productUsageProvider));
-            resourcesProvider = DoubleCheck.provider(ku.b_2.a(applicationProvider));
+            resourcesProvider = DoubleCheck.provider(ResourcesFactory.create(applicationProvider));
             paymentMethodRepositoryProvider = DoubleCheck.provider(pt.c_2.a(resourcesProvider));
             // Each get() returns a new builder, so every Link configuration gets its own
             // LinkComponentImpl with its own scoped account manager.
@@ -187,7 +197,7 @@ public abstract class PaymentSheetComponent {
             linkLauncherProvider = DoubleCheck.provider(com.stripe.android.link.h_2.a(
                     linkAnalyticsComponentBuilderProvider, (com.stripe.android.link.b_2) linkContractProvider,
                     linkStoreProvider));
-            isFlowControllerProvider = DoubleCheck.provider(f0_2.a());
+            isFlowControllerProvider = DoubleCheck.provider(BooleanFlagFactory.create());
             // Passed into each view model as a Provider, so the view model can get a new form
             // builder whenever it needs one.
             formViewModelSubcomponentBuilderProvider = new Provider() {
@@ -196,8 +206,8 @@ public abstract class PaymentSheetComponent {
                     return new FormViewModelSubcomponentBuilder(componentImpl);
                 }
             };
-            editInteractorFactoryProvider = DoubleCheck.provider(b0_2.a());
-            stripeAccountIdProvider = a0_2.a(paymentConfigurationProvider);
+            editInteractorFactoryProvider = DoubleCheck.provider(PaymentSheetUiFactory.create());
+            stripeAccountIdProvider = ProvideFunction0Factory.create(paymentConfigurationProvider);
             localeProvider = DoubleCheck.provider(xs.b_2.a(loggingModule));
         }
 
@@ -210,7 +220,7 @@ public abstract class PaymentSheetComponent {
         }
 
         public final Function0 stripeAccountIdFunction() {
-            return a0_2.c(paymentConfigurationProvider);
+            return ProvideFunction0Factory.provideFunction0(paymentConfigurationProvider);
         }
 
         public final PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory() {
@@ -226,7 +236,7 @@ public abstract class PaymentSheetComponent {
         public final StripeApiRepository stripeApiRepository() {
             return new StripeApiRepository(application, publishableKeyFunction(),
                     (CoroutineContext) workContextProvider.get(), (Set) productUsageProvider.get(),
-                    paymentAnalyticsRequestFactory(), analyticsRequestExecutor(), (us.c_2) loggerProvider.get());
+                    paymentAnalyticsRequestFactory(), analyticsRequestExecutor(), (Logger) loggerProvider.get());
         }
 
         /**
@@ -246,10 +256,10 @@ public abstract class PaymentSheetComponent {
         public final FormViewModelSubcomponentImpl formViewModelSubcomponentImpl = this;
         public final ComponentImpl componentImpl;
         public final FormArguments formArguments;
-        public final kotlinx.coroutines.flow.d_2 flow;
+        public final Flow flow;
 
         public FormViewModelSubcomponentImpl(ComponentImpl componentImpl, FormArguments formArguments,
-                kotlinx.coroutines.flow.d_2 flow) {
+                Flow flow) {
             this.componentImpl = componentImpl;
             this.formArguments = formArguments;
             this.flow = flow;
@@ -351,7 +361,7 @@ public abstract class PaymentSheetComponent {
         @Override
         public InlineSignupViewModel b() {
             return new InlineSignupViewModel(configuration, (LinkAccountManager) linkAccountManagerProvider.get(),
-                    (LinkEventsReporter) linkEventsReporterProvider.get(), (us.c_2) componentImpl.loggerProvider.get());
+                    (LinkEventsReporter) linkEventsReporterProvider.get(), (Logger) componentImpl.loggerProvider.get());
         }
 
         @Override
@@ -370,10 +380,10 @@ public abstract class PaymentSheetComponent {
         public Provider googlePayLauncherFactoryProvider;
         public final PaymentSheetViewModelSubcomponentImpl paymentSheetViewModelSubcomponentImpl = this;
         public final ComponentImpl componentImpl;
-        public final h0_2 viewModelModule;
+        public final PaymentSheetLauncherModule viewModelModule;
         public final SavedStateHandle savedStateHandle;
 
-        public PaymentSheetViewModelSubcomponentImpl(ComponentImpl componentImpl, h0_2 viewModelModule,
+        public PaymentSheetViewModelSubcomponentImpl(ComponentImpl componentImpl, PaymentSheetLauncherModule viewModelModule,
                 SavedStateHandle savedStateHandle) {
             this.componentImpl = componentImpl;
             this.viewModelModule = viewModelModule;
@@ -386,7 +396,7 @@ public abstract class PaymentSheetComponent {
             // DoubleCheck.lazy delays creating the PaymentConfiguration until first use and then
             // reuses it within this view model, even though the component's provider is unscoped.
             // The interceptor and LinkHandler are new for each view model.
-            return new PaymentSheetViewModel(componentImpl.application, i0_2.a(viewModelModule),
+            return new PaymentSheetViewModel(componentImpl.application, PaymentSheetArgsFactory.provideArgs(viewModelModule),
                     (EventReporter) componentImpl.eventReporterProvider.get(),
                     DoubleCheck.lazy(componentImpl.paymentConfigurationProvider),
                     (com.stripe.android.paymentsheet.state.e_2) componentImpl.paymentSheetLoaderProvider.get(),
@@ -395,19 +405,19 @@ public abstract class PaymentSheetComponent {
                     (com.stripe.android.payments.paymentlauncher.c_2) paymentLauncherFactoryProvider.get(),
                     (com.stripe.android.googlepaylauncher.injection.d_2) googlePayLauncherFactoryProvider.get(),
                     (com.stripe.android.paymentsheet.paymentdatacollection.bacs.b_2) componentImpl.bacsMandateProvider.get(),
-                    (us.c_2) componentImpl.loggerProvider.get(),
+                    (Logger) componentImpl.loggerProvider.get(),
                     (CoroutineContext) componentImpl.workContextProvider.get(), savedStateHandle, linkHandler(),
                     (com.stripe.android.link.d_2) componentImpl.linkConfigurationCoordinatorProvider.get(),
                     componentImpl.defaultIntentConfirmationInterceptor(),
                     componentImpl.formViewModelSubcomponentBuilderProvider,
-                    (com.stripe.android.paymentsheet.ui.e_2.a_2) componentImpl.editInteractorFactoryProvider.get());
+                    (PaymentSheetUi.Factory) componentImpl.editInteractorFactoryProvider.get());
         }
 
         /**
          * Runs from the constructor, so both launcher factory providers are set before a() can
          * read them.
          */
-        public final void initialize(h0_2 viewModelModule, SavedStateHandle savedStateHandle) {
+        public final void initialize(PaymentSheetLauncherModule viewModelModule, SavedStateHandle savedStateHandle) {
             stripePaymentLauncherProvider = com.stripe.android.payments.paymentlauncher.e_2.a(
                     componentImpl.enableLoggingProvider, componentImpl.productUsageProvider);
             paymentLauncherFactoryProvider = com.stripe.android.payments.paymentlauncher.d_2.b(
@@ -434,8 +444,8 @@ public abstract class PaymentSheetComponent {
         /**
          * New preferences repository on each call.
          */
-        public final com.stripe.android.paymentsheet.q_2 prefsRepository() {
-            return j0_2.a(viewModelModule, componentImpl.application,
+        public final PaymentSheetStore prefsRepository() {
+            return PaymentSheetFactory.providePaymentSheet(viewModelModule, componentImpl.application,
                     (CoroutineContext) componentImpl.workContextProvider.get());
         }
     }
@@ -446,7 +456,7 @@ public abstract class PaymentSheetComponent {
      */
     public static final class FormViewModelSubcomponentBuilder implements o_2.a_2 {
         public FormArguments formArguments;
-        public kotlinx.coroutines.flow.d_2 flow;
+        public Flow flow;
         public final ComponentImpl componentImpl;
 
         public FormViewModelSubcomponentBuilder(ComponentImpl componentImpl) {
@@ -456,7 +466,7 @@ public abstract class PaymentSheetComponent {
         @Override
         public o_2 build() {
             Preconditions.checkBuilderRequirement(formArguments, FormArguments.class);
-            Preconditions.checkBuilderRequirement(flow, kotlinx.coroutines.flow.d_2.class);
+            Preconditions.checkBuilderRequirement(flow, Flow.class);
             return new FormViewModelSubcomponentImpl(componentImpl, formArguments, flow);
         }
 
@@ -467,8 +477,8 @@ public abstract class PaymentSheetComponent {
         }
 
         @Override
-        public FormViewModelSubcomponentBuilder b(kotlinx.coroutines.flow.d_2 flow) {
-            this.flow = (kotlinx.coroutines.flow.d_2) Preconditions.checkNotNull(flow);
+        public FormViewModelSubcomponentBuilder b(Flow flow) {
+            this.flow = (Flow) Preconditions.checkNotNull(flow);
             return this;
         }
     }
@@ -519,7 +529,7 @@ public abstract class PaymentSheetComponent {
      * missing value fails at build().
      */
     public static final class PaymentSheetViewModelSubcomponentBuilder implements k0_2.a_2 {
-        public h0_2 viewModelModule;
+        public PaymentSheetLauncherModule viewModelModule;
         public SavedStateHandle savedStateHandle;
         public final ComponentImpl componentImpl;
 
@@ -529,14 +539,14 @@ public abstract class PaymentSheetComponent {
 
         @Override
         public k0_2 build() {
-            Preconditions.checkBuilderRequirement(viewModelModule, h0_2.class);
+            Preconditions.checkBuilderRequirement(viewModelModule, PaymentSheetLauncherModule.class);
             Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
             return new PaymentSheetViewModelSubcomponentImpl(componentImpl, viewModelModule, savedStateHandle);
         }
 
         @Override
-        public PaymentSheetViewModelSubcomponentBuilder a(h0_2 viewModelModule) {
-            this.viewModelModule = (h0_2) Preconditions.checkNotNull(viewModelModule);
+        public PaymentSheetViewModelSubcomponentBuilder a(PaymentSheetLauncherModule viewModelModule) {
+            this.viewModelModule = (PaymentSheetLauncherModule) Preconditions.checkNotNull(viewModelModule);
             return this;
         }
 
@@ -565,7 +575,7 @@ public abstract class PaymentSheetComponent {
         @Override
         public c0_2 build() {
             Preconditions.checkBuilderRequirement(application, Application.class);
-            return new ComponentImpl(new GooglePayLauncherModule(), new xs.d_2(), new xs.a_2(), application);
+            return new ComponentImpl(new GooglePayLauncherModule(), new CoroutineContextModule(), new LoggingModule(), application);
         }
     }
 }

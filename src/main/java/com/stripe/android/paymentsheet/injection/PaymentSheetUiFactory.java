@@ -1,11 +1,13 @@
 package com.stripe.android.paymentsheet.injection;
 
 import com.stripe.android.paymentsheet.ui.PaymentSheetUi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * It has no state, so one shared instance returned by create() serves all callers.
  */
-public final class PaymentSheetUiFactory implements xu.e_2 {
+public final class PaymentSheetUiFactory implements Factory {
   @Override
   public PaymentSheetUi.Factory get() {
     return provideUiFactory();
@@ -16,7 +18,7 @@ public final class PaymentSheetUiFactory implements xu.e_2 {
   }
 
   public static PaymentSheetUi.Factory provideUiFactory() {
-    return (PaymentSheetUi.Factory) xu.i_2.d(PaymentSheetCommonModule.Companion.provideUiFactory());
+    return (PaymentSheetUi.Factory) Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.Companion.provideUiFactory());
   }
 
   /**

@@ -4,17 +4,20 @@ import android.content.Context;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
 import com.stripe.android.ui.core.elements.autocomplete.PlacesClientProxy;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class PlacesClientProxyFactory implements xu.e_2 {
+public final class PlacesClientProxyFactory implements Factory {
   public final AddressElementModule module;
 
-  public final gx.a_2 contextProvider;
+  public final Provider contextProvider;
 
-  public final gx.a_2 argsProvider;
+  public final Provider argsProvider;
 
   public PlacesClientProxyFactory(AddressElementModule module,
-      gx.a_2 contextProvider,
-      gx.a_2 argsProvider) {
+      Provider contextProvider,
+      Provider argsProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.argsProvider = argsProvider;
@@ -28,14 +31,14 @@ public final class PlacesClientProxyFactory implements xu.e_2 {
   }
 
   public static PlacesClientProxyFactory create(AddressElementModule module,
-      gx.a_2 contextProvider,
-      gx.a_2 argsProvider) {
+      Provider contextProvider,
+      Provider argsProvider) {
     return new PlacesClientProxyFactory(module, contextProvider, argsProvider);
   }
 
   public static PlacesClientProxy providePlacesClientProxy(AddressElementModule instance,
       Context context, AddressElementActivityContract.Args args) {
-    // The module's result is returned as is, without the xu.i_2.d call the other factories place
+    // The module's result is returned as is, without the Preconditions.checkNotNullFromProvides call the other factories place
     // around theirs.
     return instance.providePlacesClientProxy(context, args);
   }

@@ -1,11 +1,14 @@
 package com.stripe.android.paymentsheet.injection;
 
 import kotlin.jvm.functions.Function0;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class ProvideFunction0Factory implements xu.e_2 {
-  public final gx.a_2 argProvider;
+public final class ProvideFunction0Factory implements Factory {
+  public final Provider argProvider;
 
-  public ProvideFunction0Factory(gx.a_2 argProvider) {
+  public ProvideFunction0Factory(Provider argProvider) {
     this.argProvider = argProvider;
   }
 
@@ -15,11 +18,11 @@ public final class ProvideFunction0Factory implements xu.e_2 {
     return provideFunction0(argProvider);
   }
 
-  public static ProvideFunction0Factory create(gx.a_2 argProvider) {
+  public static ProvideFunction0Factory create(Provider argProvider) {
     return new ProvideFunction0Factory(argProvider);
   }
 
-  public static Function0 provideFunction0(gx.a_2 argProvider) {
-    return (Function0) xu.i_2.d(PaymentSheetCommonModule.Companion.provideFunction0(argProvider));
+  public static Function0 provideFunction0(Provider argProvider) {
+    return (Function0) Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.Companion.provideFunction0(argProvider));
   }
 }

@@ -3,16 +3,19 @@ package com.stripe.android.paymentsheet.injection;
 import android.content.Context;
 
 import com.stripe.android.core.networking.NetworkClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class StripeNetworkClientFactory implements xu.e_2 {
+public final class StripeNetworkClientFactory implements Factory {
   public final AddressElementModule module;
 
-  public final gx.a_2 contextProvider;
+  public final Provider contextProvider;
 
-  public final gx.a_2 apiKeyProvider;
+  public final Provider apiKeyProvider;
 
-  public StripeNetworkClientFactory(AddressElementModule module, gx.a_2 contextProvider,
-      gx.a_2 apiKeyProvider) {
+  public StripeNetworkClientFactory(AddressElementModule module, Provider contextProvider,
+      Provider apiKeyProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.apiKeyProvider = apiKeyProvider;
@@ -26,7 +29,7 @@ public final class StripeNetworkClientFactory implements xu.e_2 {
   }
 
   public static StripeNetworkClientFactory create(AddressElementModule module,
-      gx.a_2 contextProvider, gx.a_2 apiKeyProvider) {
+      Provider contextProvider, Provider apiKeyProvider) {
     return new StripeNetworkClientFactory(module, contextProvider, apiKeyProvider);
   }
 
@@ -35,6 +38,6 @@ public final class StripeNetworkClientFactory implements xu.e_2 {
    */
   public static NetworkClient provideNetworkClient(AddressElementModule instance,
       Context context, String apiKey) {
-    return (NetworkClient) xu.i_2.d(instance.provideNetworkClient(context, apiKey));
+    return (NetworkClient) Preconditions.checkNotNullFromProvides(instance.provideNetworkClient(context, apiKey));
   }
 }

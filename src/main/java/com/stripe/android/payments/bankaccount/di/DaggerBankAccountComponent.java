@@ -26,7 +26,7 @@ import injection.LoggingModule;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import logging.Logger;
 
@@ -42,7 +42,7 @@ public abstract class DaggerBankAccountComponent {
 
         public SavedStateHandle savedStateHandle;
 
-        public i_2 stateFlow;
+        public MutableStateFlow stateFlow;
 
         public BankAccountComponentBuilder() {}
 
@@ -67,8 +67,8 @@ public abstract class DaggerBankAccountComponent {
         }
 
         @Override
-        public BankAccountComponentBuilder setStateFlow(i_2 stateFlow) {
-            this.stateFlow = (i_2)Preconditions.checkNotNull(stateFlow);
+        public BankAccountComponentBuilder setStateFlow(MutableStateFlow stateFlow) {
+            this.stateFlow = (MutableStateFlow)Preconditions.checkNotNull(stateFlow);
             return this;
         }
 
@@ -77,7 +77,7 @@ public abstract class DaggerBankAccountComponent {
             // Each check throws IllegalStateException if its setter was never called. The first
             // missing value in this order is the one reported.
             Preconditions.checkBuilderRequirement(this.application, Application.class);
-            Preconditions.checkBuilderRequirement(this.stateFlow, i_2.class);
+            Preconditions.checkBuilderRequirement(this.stateFlow, MutableStateFlow.class);
             Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
             Preconditions.checkBuilderRequirement(this.args, CollectBankAccountContract.Args.class);
             // Each component gets its own modules and its own memoized providers, so cached
@@ -97,11 +97,11 @@ public abstract class DaggerBankAccountComponent {
 
         public final Application application;
 
-        public final i_2 stateFlow;
+        public final MutableStateFlow stateFlow;
 
         public final SavedStateHandle savedStateHandle;
 
-        public BankAccountComponentImpl(CoroutineContextModule coroutineContextModule, LoggingModule loggingModule, Application application, i_2 stateFlow, SavedStateHandle savedStateHandle, CollectBankAccountContract.Args args) {
+        public BankAccountComponentImpl(CoroutineContextModule coroutineContextModule, LoggingModule loggingModule, Application application, MutableStateFlow stateFlow, SavedStateHandle savedStateHandle, CollectBankAccountContract.Args args) {
             this.args = args;
             this.stateFlow = stateFlow;
             this.application = application;
@@ -152,7 +152,7 @@ public abstract class DaggerBankAccountComponent {
             return new StripeApiRepository(context(), provideArgs(), (CoroutineContext)coroutineContextProvider.get(), SetProvider.provideSet(), analyticsFactory(), analyticsExecutor(), (Logger)loggerProvider.get());
         }
 
-        public final void initProviders(CoroutineContextModule coroutineContextModule, LoggingModule loggingModule, Application application, i_2 stateFlow, SavedStateHandle savedStateHandle, CollectBankAccountContract.Args args) {
+        public final void initProviders(CoroutineContextModule coroutineContextModule, LoggingModule loggingModule, Application application, MutableStateFlow stateFlow, SavedStateHandle savedStateHandle, CollectBankAccountContract.Args args) {
             // DoubleCheck makes each provider yield one instance for the life of this component,
             // created on the first get().
             this.coroutineContextProvider = DoubleCheck.provider(CoroutineContextFactory.create(coroutineContextModule));
