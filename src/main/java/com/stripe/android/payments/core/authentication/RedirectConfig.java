@@ -1,0 +1,4 @@
+package com.stripe.android.payments.core.authentication;
+
+public final class RedirectConfig {
+}

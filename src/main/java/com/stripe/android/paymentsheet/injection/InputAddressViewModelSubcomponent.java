@@ -1,0 +1,11 @@
+package com.stripe.android.paymentsheet.injection;
+
+import com.stripe.android.paymentsheet.addresselement.InputAddressViewModel;
+
+public interface InputAddressViewModelSubcomponent {
+    InputAddressViewModel getViewModel();
+
+    interface Builder {
+        InputAddressViewModelSubcomponent build();
+    }
+}

@@ -1,0 +1,4 @@
+package com.stripe.android.paymentsheet.paymentdatacollection;
+
+public final class FormArguments {
+}

@@ -1,0 +1,4 @@
+package com.stripe.android.ui.core.elements;
+
+public final class LayoutSpec {
+}
