@@ -226,9 +226,9 @@ public abstract class DaggerPaymentAuthenticationComponent {
             this.launcherProvider = DoubleCheck.provider(AuthenticationLauncherFactory.create(this.launcherContextProvider));
             this.challengeFactoryProvider = DoubleCheck.provider(ChallengeHandlerPairFactory.create(this.registryProvider, this.launcherProvider));
             this.isLiveModeProvider = InstanceFactory.create(isLiveMode);
-            // Despite its name, repositoryProvider holds the Logger, built once from the live-mode
-            // flag.
-            this.repositoryProvider = DoubleCheck.provider(LoggerFactory.create(loggingModule, this.isLiveModeProvider));
+            // Despite its name, repositoryProvider holds the Logger, built once from the
+            // enableLogging flag.
+            this.repositoryProvider = DoubleCheck.provider(LoggerFactory.create(loggingModule, InstanceFactory.create(enableLogging)));
             this.coroutineContextProvider = InstanceFactory.create(uiContext);
             // Not wrapped in DoubleCheck, so the executor is not memoized by this component.
             this.analyticsExecutorProvider = DefaultAnalyticsRequestExecutorFactory.create(this.repositoryProvider, (Factory)this.coroutineContextProvider);

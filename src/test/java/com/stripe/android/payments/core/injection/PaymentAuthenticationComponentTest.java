@@ -50,7 +50,7 @@ public class PaymentAuthenticationComponentTest {
     @Test
     public void registryMapsEachNextActionToItsAuthenticator() {
         PaymentAuthenticationComponent component = DaggerPaymentAuthenticationComponent.builder()
-                .setContext(app).setAnalyticsRequestFactory(analytics).setIsLiveMode(false).setUiContext(ui)
+                .setContext(app).setAnalyticsRequestFactory(analytics).setIsLiveMode(true).setUiContext(ui)
                 .setWorkContext(work).setRedirectMap(redirectMap).setArgsFunction(key)
                 .setSetOfTypes(Set.of("card")).setEnableLogging(false).setEnableLoggingFlag(true).build();
         DefaultPaymentAuthenticatorRegistry registry = component.getAuthenticatorRegistry();
@@ -89,7 +89,7 @@ public class PaymentAuthenticationComponentTest {
 
         ThreeDs2Authenticator threeDs2 = (ThreeDs2Authenticator) authenticator(registry, NextActionData.SdkData.Use3DS2.class);
         assertTrue(threeDs2.threeDsSdk != null);
-        assertFalse(threeDs2.isLiveMode);
+        assertTrue(threeDs2.isLiveMode);
         assertSame(key, threeDs2.publishableKeyProvider);
         assertEquals(Set.of("card"), threeDs2.productUsage);
 
@@ -98,6 +98,7 @@ public class PaymentAuthenticationComponentTest {
         assertSame(registry.defaultAuthenticator.challengeHandler, stripe.challengeHandler);
         assertSame(analytics, stripe.paymentAnalyticsRequestFactory);
         assertFalse(stripe.enableLogging);
+        assertFalse(stripe.analyticsRequestExecutor.logger.enabled);
         assertSame(key, stripe.publishableKeyProvider);
     }
 
