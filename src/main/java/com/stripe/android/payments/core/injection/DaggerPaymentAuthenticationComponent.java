@@ -148,17 +148,17 @@ public abstract class DaggerPaymentAuthenticationComponent {
      * registry refers back into this same graph.
      */
     public static final class PaymentAuthenticationComponentImpl implements PaymentAuthenticationComponent {
-        public Provider contextProvider;
+        public Provider challengeHandlerProvider;
 
         public Provider launcherContextProvider;
 
         public Provider launcherProvider;
 
-        public Provider challengeFactoryProvider;
+        public Provider browserChallengeHandlerProvider;
 
         public Provider registryProvider;
 
-        public Provider repositoryProvider;
+        public Provider loggerProvider;
 
         public Provider isLiveModeProvider;
 
@@ -178,7 +178,7 @@ public abstract class DaggerPaymentAuthenticationComponent {
 
         public Provider wechatAuthenticatorProvider;
 
-        public Provider paymentBrowserRegistryProvider;
+        public Provider fallbackAuthenticatorProvider;
 
         public Provider redirectAuthenticatorProvider;
 
@@ -218,20 +218,18 @@ public abstract class DaggerPaymentAuthenticationComponent {
         // The registry is wired through a delegate first, since several authenticators depend on it lazily.
         public final void initialize(final PaymentAuthenticatorModule module, LoggingModule loggingModule, Context context, PaymentAnalyticsRequestFactory analyticsRequestFactory, Boolean isLiveMode, CoroutineContext uiContext, CoroutineContext workContext, Map redirectMap, Function0 argsFunction, Set setOfTypes, Boolean enableLogging, Boolean enableLoggingFlag) {
             // registryProvider must exist before anything else because ChallengeHandlerFactory
-            // needs it now, while its real target depends on authenticators created below. Despite
-            // its name, contextProvider holds the ChallengeHandler, not a Context.
-            this.contextProvider = DoubleCheck.provider(ChallengeHandlerFactory.create(this.registryProvider = new DelegateFactory()));
-            this.authenticatorProvider = DoubleCheck.provider(DefaultAuthenticatorFactory.create(this.contextProvider));
+            // needs it now, while its real target depends on authenticators created below.
+            this.challengeHandlerProvider = DoubleCheck.provider(ChallengeHandlerFactory.create(this.registryProvider = new DelegateFactory()));
+            this.authenticatorProvider = DoubleCheck.provider(DefaultAuthenticatorFactory.create(this.challengeHandlerProvider));
             this.launcherContextProvider = InstanceFactory.create(context);
             this.launcherProvider = DoubleCheck.provider(AuthenticationLauncherFactory.create(this.launcherContextProvider));
-            this.challengeFactoryProvider = DoubleCheck.provider(ChallengeHandlerPairFactory.create(this.registryProvider, this.launcherProvider));
+            this.browserChallengeHandlerProvider = DoubleCheck.provider(ChallengeHandlerPairFactory.create(this.registryProvider, this.launcherProvider));
             this.isLiveModeProvider = InstanceFactory.create(isLiveMode);
-            // Despite its name, repositoryProvider holds the Logger, built once from the
-            // enableLogging flag.
-            this.repositoryProvider = DoubleCheck.provider(LoggerFactory.create(loggingModule, InstanceFactory.create(enableLogging)));
+            // The Logger is built once from the enableLogging flag.
+            this.loggerProvider = DoubleCheck.provider(LoggerFactory.create(loggingModule, InstanceFactory.create(enableLogging)));
             this.coroutineContextProvider = InstanceFactory.create(uiContext);
             // Not wrapped in DoubleCheck, so the executor is not memoized by this component.
-            this.analyticsExecutorProvider = DefaultAnalyticsRequestExecutorFactory.create(this.repositoryProvider, (Factory)this.coroutineContextProvider);
+            this.analyticsExecutorProvider = DefaultAnalyticsRequestExecutorFactory.create(this.loggerProvider, (Factory)this.coroutineContextProvider);
             this.analyticsFactoryProvider = InstanceFactory.create(analyticsRequestFactory);
             this.workContextProvider = InstanceFactory.create(workContext);
             this.functionProvider = InstanceFactory.create(argsFunction);
@@ -239,12 +237,12 @@ public abstract class DaggerPaymentAuthenticationComponent {
             // Each create() captures the provider fields as they are at that moment. Every field
             // used as an argument must therefore be assigned on an earlier line; reordering would
             // pass null.
-            this.stripeAuthenticatorProvider = DoubleCheck.provider(StripeAuthenticatorFactory.create(this.challengeFactoryProvider, this.contextProvider, this.analyticsExecutorProvider, this.analyticsFactoryProvider, this.isLiveModeProvider, this.workContextProvider, this.functionProvider, (Factory)this.enabledProvider));
-            this.paymentBrowserRegistryProvider = DoubleCheck.provider(FallbackAuthenticatorFactory.create(this.contextProvider));
+            this.stripeAuthenticatorProvider = DoubleCheck.provider(StripeAuthenticatorFactory.create(this.browserChallengeHandlerProvider, this.challengeHandlerProvider, this.analyticsExecutorProvider, this.analyticsFactoryProvider, this.isLiveModeProvider, this.workContextProvider, this.functionProvider, (Factory)this.enabledProvider));
+            this.fallbackAuthenticatorProvider = DoubleCheck.provider(FallbackAuthenticatorFactory.create(this.challengeHandlerProvider));
             // The fallback authenticator is memoized, but this wrapper is not, so the module is
             // asked again on every get().
-            this.wechatAuthenticatorProvider = PaymentAuthenticatorFactory.create(module, this.paymentBrowserRegistryProvider);
-            this.redirectAuthenticatorProvider = DoubleCheck.provider(RedirectAuthenticatorFactory.create(this.challengeFactoryProvider, this.analyticsExecutorProvider, this.analyticsFactoryProvider, this.isLiveModeProvider, this.workContextProvider, (Factory)(this.mapProvider = InstanceFactory.create(redirectMap)), this.functionProvider, this.enabledProvider, this.launcherProvider, RedirectConfigFactory.create()));
+            this.wechatAuthenticatorProvider = PaymentAuthenticatorFactory.create(module, this.fallbackAuthenticatorProvider);
+            this.redirectAuthenticatorProvider = DoubleCheck.provider(RedirectAuthenticatorFactory.create(this.browserChallengeHandlerProvider, this.analyticsExecutorProvider, this.analyticsFactoryProvider, this.isLiveModeProvider, this.workContextProvider, (Factory)(this.mapProvider = InstanceFactory.create(redirectMap)), this.functionProvider, this.enabledProvider, this.launcherProvider, RedirectConfigFactory.create()));
             this.oxxoAuthenticatorProvider = DoubleCheck.provider(OxxoAuthenticatorFactory.create(this.redirectAuthenticatorProvider, this.authenticatorProvider));
             this.konbiniAuthenticatorProvider = DoubleCheck.provider(KonbiniAuthenticatorFactory.create(this.redirectAuthenticatorProvider, this.authenticatorProvider));
             this.boletoAuthenticatorProvider = DoubleCheck.provider(BoletoAuthenticatorFactory.create(this.redirectAuthenticatorProvider, this.authenticatorProvider));
