@@ -215,13 +215,13 @@ public abstract class AddressElementComponent {
 
     public Provider autocompleteBuilderProvider;
 
-    public Provider flagProvider;
+    public Provider enableLoggingProvider;
 
-    public Provider requestProvider;
+    public Provider loggerProvider;
 
     public Provider coroutineContextProvider;
 
-    public Provider analyticsConfigProvider;
+    public Provider analyticsRequestExecutorProvider;
 
     public Provider defaultEventReporterProvider;
 
@@ -245,15 +245,15 @@ public abstract class AddressElementComponent {
 
     public final AddressElementActivityContract.Args args;
 
-    public AddressElementComponentImpl(CoroutineContextModule coroutineModule,
-        LoggingModule repositoryModule, AddressElementModule module,
+    public AddressElementComponentImpl(CoroutineContextModule coroutineContextModule,
+        LoggingModule loggingModule, AddressElementModule module,
         Context contextParam, AddressElementActivityContract.Args argsParam) {
 
       // Kept as fields because the subcomponents read args and context directly rather than
       // through providers.
       this.args = argsParam;
       this.context = contextParam;
-      initialize(coroutineModule, repositoryModule, module, contextParam, argsParam);
+      initialize(coroutineContextModule, loggingModule, module, contextParam, argsParam);
     }
 
     @Override
@@ -269,8 +269,8 @@ public abstract class AddressElementComponent {
      * argsProvider must be set before addressElementStringProvider, which must be set before
      * networkClientProvider.
      */
-    public final void initialize(final CoroutineContextModule coroutineModule,
-        final LoggingModule repositoryModule,
+    public final void initialize(final CoroutineContextModule coroutineContextModule,
+        final LoggingModule loggingModule,
         final AddressElementModule moduleParam, final Context contextParam,
         final AddressElementActivityContract.Args argsParam) {
 
@@ -288,13 +288,13 @@ public abstract class AddressElementComponent {
           return new AutocompleteSubcomponentBuilder(component);
         }
       };
-      // flagProvider has to be assigned before requestProvider, which takes it.
-      this.flagProvider = DoubleCheck.provider(BooleanProviderFactory.create());
-      this.requestProvider = DoubleCheck.provider(LoggerFactory.create(repositoryModule, flagProvider));
-      this.coroutineContextProvider = DoubleCheck.provider(CoroutineContextFactory.create(coroutineModule));
-      // Not passed through DoubleCheck.provider, unlike its neighbours. It needs requestProvider and
+      // enableLoggingProvider has to be assigned before loggerProvider, which takes it.
+      this.enableLoggingProvider = DoubleCheck.provider(BooleanProviderFactory.create());
+      this.loggerProvider = DoubleCheck.provider(LoggerFactory.create(loggingModule, enableLoggingProvider));
+      this.coroutineContextProvider = DoubleCheck.provider(CoroutineContextFactory.create(coroutineContextModule));
+      // Not passed through DoubleCheck.provider, unlike its neighbours. It needs loggerProvider and
       // coroutineContextProvider to be assigned first.
-      this.analyticsConfigProvider = DefaultAnalyticsRequestExecutorFactory.create(requestProvider, coroutineContextProvider);
+      this.analyticsRequestExecutorProvider = DefaultAnalyticsRequestExecutorFactory.create(loggerProvider, coroutineContextProvider);
       // Context and args are wrapped as providers so the factories can take them like any other
       // dependency.
       this.contextProvider = InstanceFactory.create(contextParam);
@@ -302,8 +302,8 @@ public abstract class AddressElementComponent {
       this.addressElementStringProvider = DoubleCheck.provider(AddressElementStringFactory.create(moduleParam, argsProvider));
       // The API key comes from addressElementStringProvider, which is built from the launch args.
       this.networkClientProvider = DoubleCheck.provider(StripeNetworkClientFactory.create(moduleParam, contextProvider, addressElementStringProvider));
-      // Takes the analytics config, network client and coroutine context, all assigned above.
-      this.defaultEventReporterProvider = DoubleCheck.provider(DefaultAddressLauncherEventReporterFactory.create(analyticsConfigProvider, networkClientProvider, coroutineContextProvider));
+      // Takes the analytics request executor, network client and coroutine context, all assigned above.
+      this.defaultEventReporterProvider = DoubleCheck.provider(DefaultAddressLauncherEventReporterFactory.create(analyticsRequestExecutorProvider, networkClientProvider, coroutineContextProvider));
       this.addressLauncherEventReporterProvider = DoubleCheck.provider(AddressLauncherEventReporterFactory.create(moduleParam, defaultEventReporterProvider));
       // Each form builder gets the parent component, so forms reuse its resources and coroutine
       // context providers.
