@@ -63,7 +63,7 @@ public abstract class PaymentSheetComponent {
         public Provider linkLauncherProvider;
         public Provider isFlowControllerProvider;
         public Provider formViewModelSubcomponentBuilderProvider;
-        public Provider editInteractorFactoryProvider;
+        public Provider paymentSheetUiFactoryProvider;
         public Provider stripeAccountIdProvider;
         public Provider localeProvider;
         public Provider eventReporterModeProvider;
@@ -206,7 +206,7 @@ public abstract class PaymentSheetComponent {
                     return new FormViewModelSubcomponentBuilder(componentImpl);
                 }
             };
-            editInteractorFactoryProvider = DoubleCheck.provider(PaymentSheetUiFactory.create());
+            paymentSheetUiFactoryProvider = DoubleCheck.provider(PaymentSheetUiFactory.create());
             stripeAccountIdProvider = ProvideFunction0Factory.create(paymentConfigurationProvider);
             localeProvider = DoubleCheck.provider(xs.b_2.a(loggingModule));
         }
@@ -410,7 +410,7 @@ public abstract class PaymentSheetComponent {
                     (com.stripe.android.link.d_2) componentImpl.linkConfigurationCoordinatorProvider.get(),
                     componentImpl.defaultIntentConfirmationInterceptor(),
                     componentImpl.formViewModelSubcomponentBuilderProvider,
-                    (PaymentSheetUi.Factory) componentImpl.editInteractorFactoryProvider.get());
+                    (PaymentSheetUi.Factory) componentImpl.paymentSheetUiFactoryProvider.get());
         }
 
         /**
