@@ -218,7 +218,8 @@ public abstract class DaggerPaymentAuthenticationComponent {
         // The registry is wired through a delegate first, since several authenticators depend on it lazily.
         public final void initialize(final PaymentAuthenticatorModule module, LoggingModule loggingModule, Context context, PaymentAnalyticsRequestFactory analyticsRequestFactory, Boolean isLiveMode, CoroutineContext uiContext, CoroutineContext workContext, Map redirectMap, Function0 argsFunction, Set setOfTypes, Boolean enableLogging, Boolean enableLoggingFlag) {
             // registryProvider must exist before anything else because ChallengeHandlerFactory
-            // needs it now, while its real target depends on authenticators created below.
+            // needs it now, while its real target depends on authenticators created below. Despite
+            // that, challengeHandlerProvider can be built first, as it reaches the registry lazily.
             this.challengeHandlerProvider = DoubleCheck.provider(ChallengeHandlerFactory.create(this.registryProvider = new DelegateFactory()));
             this.authenticatorProvider = DoubleCheck.provider(DefaultAuthenticatorFactory.create(this.challengeHandlerProvider));
             this.launcherContextProvider = InstanceFactory.create(context);
