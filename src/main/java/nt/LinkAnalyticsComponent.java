@@ -3,10 +3,10 @@ package nt;
 /**
  * The Link analytics component.
  */
-public interface a_2 {
-    com.stripe.android.link.analytics.b_2 a();
+public interface LinkAnalyticsComponent {
+    com.stripe.android.link.analytics.b_2 getAnalyticsHelper();
 
-    interface a_3 {
-        a_2 build();
+    interface Builder {
+        LinkAnalyticsComponent build();
     }
 }

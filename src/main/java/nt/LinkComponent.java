@@ -7,16 +7,16 @@ import com.stripe.android.link.ui.inline.InlineSignupViewModel;
 /**
  * The Link component: the graph of one Link configuration.
  */
-public abstract class b_2 {
-    public abstract LinkConfiguration a();
+public abstract class LinkComponent {
+    public abstract LinkConfiguration getConfiguration();
 
-    public abstract InlineSignupViewModel b();
+    public abstract InlineSignupViewModel getInlineSignupViewModel();
 
-    public abstract LinkAccountManager c();
+    public abstract LinkAccountManager getLinkAccountManager();
 
-    public interface a_2 {
-        a_2 a(LinkConfiguration configuration);
+    public interface Builder {
+        Builder configuration(LinkConfiguration configuration);
 
-        b_2 build();
+        LinkComponent build();
     }
 }

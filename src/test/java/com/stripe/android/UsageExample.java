@@ -45,9 +45,10 @@ public class UsageExample {
         Application app = RuntimeEnvironment.getApplication();
 
         PaymentConfiguration.init(app, "pk_test_example", "acct_example");
-        PaymentSheetViewModel sheet = PaymentSheetComponent.builder().a(app).build().a()
-                .a(new PaymentSheetLauncherModule(new PaymentSheetContractV2.Args()))
-                .b(new SavedStateHandle()).build().a();
+        PaymentSheetViewModel sheet = PaymentSheetComponent.builder().application(app).build()
+                .viewModelSubcomponentBuilder()
+                .launcherModule(new PaymentSheetLauncherModule(new PaymentSheetContractV2.Args()))
+                .savedStateHandle(new SavedStateHandle()).build().getViewModel();
         System.out.println("payment sheet: key " + sheet.intentConfirmationInterceptor.publishableKeyProvider.invoke()
                 + ", account " + sheet.intentConfirmationInterceptor.stripeAccountIdProvider.invoke());
 

@@ -4,17 +4,17 @@ import com.stripe.android.link.account.LinkStore;
 
 import javax.inject.Provider;
 
-import nt.a_2;
+import nt.LinkAnalyticsComponent;
 
 /**
  * The Link launcher.
  */
 public final class g_2 {
-    public final Provider<a_2.a_3> linkAnalyticsComponentBuilderProvider;
+    public final Provider<LinkAnalyticsComponent.Builder> linkAnalyticsComponentBuilderProvider;
     public final LinkContract linkContract;
     public final LinkStore linkStore;
 
-    public g_2(Provider<a_2.a_3> linkAnalyticsComponentBuilderProvider, LinkContract linkContract,
+    public g_2(Provider<LinkAnalyticsComponent.Builder> linkAnalyticsComponentBuilderProvider, LinkContract linkContract,
             LinkStore linkStore) {
         this.linkAnalyticsComponentBuilderProvider = linkAnalyticsComponentBuilderProvider;
         this.linkContract = linkContract;

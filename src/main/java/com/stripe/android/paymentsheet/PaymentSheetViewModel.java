@@ -8,7 +8,7 @@ import com.stripe.android.PaymentConfiguration;
 import com.stripe.android.googlepaylauncher.injection.d_2;
 import com.stripe.android.payments.paymentlauncher.c_2;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
-import com.stripe.android.paymentsheet.injection.o_2;
+import com.stripe.android.paymentsheet.injection.FormViewModelSubcomponent;
 import com.stripe.android.paymentsheet.repositories.b_2;
 import com.stripe.android.paymentsheet.state.e_2;
 import com.stripe.android.paymentsheet.ui.PaymentSheetUi;
@@ -39,7 +39,7 @@ public final class PaymentSheetViewModel {
     public final LinkHandler linkHandler;
     public final com.stripe.android.link.d_2 linkConfigurationCoordinator;
     public final DefaultIntentConfirmationInterceptor intentConfirmationInterceptor;
-    public final Provider<o_2.a_2> formViewModelSubComponentBuilderProvider;
+    public final Provider<FormViewModelSubcomponent.Builder> formViewModelSubComponentBuilderProvider;
     public final PaymentSheetUi.Factory uiFactory;
 
     public PaymentSheetViewModel(Application application, PaymentSheetContractV2.Args args,
@@ -51,7 +51,7 @@ public final class PaymentSheetViewModel {
             Logger logger, CoroutineContext workContext, SavedStateHandle savedStateHandle,
             LinkHandler linkHandler, com.stripe.android.link.d_2 linkConfigurationCoordinator,
             DefaultIntentConfirmationInterceptor intentConfirmationInterceptor,
-            Provider<o_2.a_2> formViewModelSubComponentBuilderProvider,
+            Provider<FormViewModelSubcomponent.Builder> formViewModelSubComponentBuilderProvider,
             PaymentSheetUi.Factory uiFactory) {
         this.application = application;
         this.args = args;

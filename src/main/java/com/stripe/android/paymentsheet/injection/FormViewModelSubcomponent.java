@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * The form view model subcomponent.
  */
-public interface o_2 {
-    FormViewModel a();
+public interface FormViewModelSubcomponent {
+    FormViewModel getViewModel();
 
-    interface a_2 {
-        a_2 a(FormArguments formArguments);
+    interface Builder {
+        Builder formArguments(FormArguments formArguments);
 
-        a_2 b(Flow flow);
+        Builder flow(Flow flow);
 
-        o_2 build();
+        FormViewModelSubcomponent build();
     }
 }

@@ -48,7 +48,7 @@ public abstract class PaymentSheetComponent {
     /**
      * Returns a new builder; each graph built from it is independent of any other.
      */
-    public static c0_2.a_2 builder() {
+    public static PaymentSheetLauncherComponent.Builder builder() {
         return new Builder();
     }
 
@@ -56,7 +56,7 @@ public abstract class PaymentSheetComponent {
      * Root graph. Providers wrapped in DoubleCheck create their object once and reuse it for the
      * life of this component; unwrapped ones may build a new object on every get().
      */
-    public static final class ComponentImpl implements c0_2 {
+    public static final class ComponentImpl implements PaymentSheetLauncherComponent {
         public Provider bacsMandateProvider;
         public Provider linkAnalyticsComponentBuilderProvider;
         public Provider linkContractProvider;
@@ -170,7 +170,7 @@ public abstract class PaymentSheetComponent {
             // LinkComponentImpl with its own scoped account manager.
             linkComponentBuilderProvider = new Provider() {
                 @Override
-                public nt.b_2.a_2 get() {
+                public nt.LinkComponent.Builder get() {
                     return new LinkComponentBuilder(componentImpl);
                 }
             };
@@ -187,7 +187,7 @@ public abstract class PaymentSheetComponent {
             // separate events reporter.
             linkAnalyticsComponentBuilderProvider = new Provider() {
                 @Override
-                public nt.a_2.a_3 get() {
+                public nt.LinkAnalyticsComponent.Builder get() {
                     return new LinkAnalyticsComponentBuilder(componentImpl);
                 }
             };
@@ -202,7 +202,7 @@ public abstract class PaymentSheetComponent {
             // builder whenever it needs one.
             formViewModelSubcomponentBuilderProvider = new Provider() {
                 @Override
-                public o_2.a_2 get() {
+                public FormViewModelSubcomponent.Builder get() {
                     return new FormViewModelSubcomponentBuilder(componentImpl);
                 }
             };
@@ -244,7 +244,7 @@ public abstract class PaymentSheetComponent {
          * before build().
          */
         @Override
-        public k0_2.a_2 a() {
+        public PaymentSheetViewModelSubcomponent.Builder viewModelSubcomponentBuilder() {
             return new PaymentSheetViewModelSubcomponentBuilder(componentImpl);
         }
     }
@@ -252,7 +252,7 @@ public abstract class PaymentSheetComponent {
     /**
      * Graph for a single FormViewModel. Its arguments and flow are fixed when the graph is built.
      */
-    public static final class FormViewModelSubcomponentImpl implements o_2 {
+    public static final class FormViewModelSubcomponentImpl implements FormViewModelSubcomponent {
         public final FormViewModelSubcomponentImpl formViewModelSubcomponentImpl = this;
         public final ComponentImpl componentImpl;
         public final FormArguments formArguments;
@@ -274,7 +274,7 @@ public abstract class PaymentSheetComponent {
         }
 
         @Override
-        public FormViewModel a() {
+        public FormViewModel getViewModel() {
             return new FormViewModel(componentImpl.application, formArguments,
                     (pt.b_2) componentImpl.paymentMethodRepositoryProvider.get(), addressRepository(), flow);
         }
@@ -284,7 +284,7 @@ public abstract class PaymentSheetComponent {
      * Each instance owns its own events reporter. That reporter is not shared with other instances
      * or with LinkComponentImpl.
      */
-    public static final class LinkAnalyticsComponentImpl implements nt.a_2 {
+    public static final class LinkAnalyticsComponentImpl implements nt.LinkAnalyticsComponent {
         public Provider defaultLinkEventsReporterProvider;
         public Provider linkEventsReporterProvider;
         public final LinkAnalyticsComponentImpl linkAnalyticsComponentImpl = this;
@@ -300,12 +300,12 @@ public abstract class PaymentSheetComponent {
                     componentImpl.analyticsRequestExecutorProvider, componentImpl.paymentAnalyticsRequestFactoryProvider,
                     componentImpl.workContextProvider, componentImpl.loggerProvider,
                     componentImpl.durationProviderProvider);
-            // Scoped to this component only, so every call to a() wraps the same reporter.
+            // Scoped to this component only, so every call to getAnalyticsHelper() wraps the same reporter.
             linkEventsReporterProvider = DoubleCheck.provider(defaultLinkEventsReporterProvider);
         }
 
         @Override
-        public com.stripe.android.link.analytics.b_2 a() {
+        public com.stripe.android.link.analytics.b_2 getAnalyticsHelper() {
             return new com.stripe.android.link.analytics.b_2((LinkEventsReporter) linkEventsReporterProvider.get());
         }
     }
@@ -314,7 +314,7 @@ public abstract class PaymentSheetComponent {
      * Graph for one Link configuration. The configuration is fixed at construction, and the
      * repository, reporter and account manager are created at most once per instance.
      */
-    public static final class LinkComponentImpl extends nt.b_2 {
+    public static final class LinkComponentImpl extends nt.LinkComponent {
         public Provider configurationProvider;
         public Provider consumersApiServiceProvider;
         public Provider linkRepositoryProvider;
@@ -344,14 +344,14 @@ public abstract class PaymentSheetComponent {
                     componentImpl.workContextProvider, componentImpl.loggerProvider,
                     componentImpl.durationProviderProvider);
             linkEventsReporterProvider = DoubleCheck.provider(defaultLinkEventsReporterProvider);
-            // The account manager and every InlineSignupViewModel from b() receive the same scoped
+            // The account manager and every InlineSignupViewModel from getInlineSignupViewModel() receive the same scoped
             // reporter.
             linkAccountManagerProvider = DoubleCheck.provider(com.stripe.android.link.account.a_2.a(
                     configurationProvider, linkRepositoryProvider, linkEventsReporterProvider));
         }
 
         @Override
-        public LinkConfiguration a() {
+        public LinkConfiguration getConfiguration() {
             return configuration;
         }
 
@@ -359,13 +359,13 @@ public abstract class PaymentSheetComponent {
          * New view model on each call; all of them share this component's account manager.
          */
         @Override
-        public InlineSignupViewModel b() {
+        public InlineSignupViewModel getInlineSignupViewModel() {
             return new InlineSignupViewModel(configuration, (LinkAccountManager) linkAccountManagerProvider.get(),
                     (LinkEventsReporter) linkEventsReporterProvider.get(), (Logger) componentImpl.loggerProvider.get());
         }
 
         @Override
-        public LinkAccountManager c() {
+        public LinkAccountManager getLinkAccountManager() {
             return (LinkAccountManager) linkAccountManagerProvider.get();
         }
     }
@@ -373,7 +373,7 @@ public abstract class PaymentSheetComponent {
     /**
      * Graph for one PaymentSheetViewModel and the SavedStateHandle it was built with.
      */
-    public static final class PaymentSheetViewModelSubcomponentImpl implements k0_2 {
+    public static final class PaymentSheetViewModelSubcomponentImpl implements PaymentSheetViewModelSubcomponent {
         public com.stripe.android.payments.paymentlauncher.e_2 stripePaymentLauncherProvider;
         public Provider paymentLauncherFactoryProvider;
         public com.stripe.android.googlepaylauncher.e_2 googlePayPaymentMethodLauncherProvider;
@@ -392,7 +392,7 @@ public abstract class PaymentSheetComponent {
         }
 
         @Override
-        public PaymentSheetViewModel a() {
+        public PaymentSheetViewModel getViewModel() {
             // DoubleCheck.lazy delays creating the PaymentConfiguration until first use and then
             // reuses it within this view model, even though the component's provider is unscoped.
             // The interceptor and LinkHandler are new for each view model.
@@ -414,7 +414,7 @@ public abstract class PaymentSheetComponent {
         }
 
         /**
-         * Runs from the constructor, so both launcher factory providers are set before a() can
+         * Runs from the constructor, so both launcher factory providers are set before getViewModel() can
          * read them.
          */
         public final void initialize(PaymentSheetLauncherModule viewModelModule, SavedStateHandle savedStateHandle) {
@@ -454,7 +454,7 @@ public abstract class PaymentSheetComponent {
      * Both setters must be called before build(). A null argument throws NullPointerException at
      * the setter, and a setter never called makes build() throw IllegalStateException.
      */
-    public static final class FormViewModelSubcomponentBuilder implements o_2.a_2 {
+    public static final class FormViewModelSubcomponentBuilder implements FormViewModelSubcomponent.Builder {
         public FormArguments formArguments;
         public Flow flow;
         public final ComponentImpl componentImpl;
@@ -464,20 +464,20 @@ public abstract class PaymentSheetComponent {
         }
 
         @Override
-        public o_2 build() {
+        public FormViewModelSubcomponent build() {
             Preconditions.checkBuilderRequirement(formArguments, FormArguments.class);
             Preconditions.checkBuilderRequirement(flow, Flow.class);
             return new FormViewModelSubcomponentImpl(componentImpl, formArguments, flow);
         }
 
         @Override
-        public FormViewModelSubcomponentBuilder a(FormArguments arguments) {
+        public FormViewModelSubcomponentBuilder formArguments(FormArguments arguments) {
             formArguments = (FormArguments) Preconditions.checkNotNull(arguments);
             return this;
         }
 
         @Override
-        public FormViewModelSubcomponentBuilder b(Flow flow) {
+        public FormViewModelSubcomponentBuilder flow(Flow flow) {
             this.flow = (Flow) Preconditions.checkNotNull(flow);
             return this;
         }
@@ -486,7 +486,7 @@ public abstract class PaymentSheetComponent {
     /**
      * Needs no inputs; every build() returns a new analytics component.
      */
-    public static final class LinkAnalyticsComponentBuilder implements nt.a_2.a_3 {
+    public static final class LinkAnalyticsComponentBuilder implements nt.LinkAnalyticsComponent.Builder {
         public final ComponentImpl componentImpl;
 
         public LinkAnalyticsComponentBuilder(ComponentImpl componentImpl) {
@@ -494,7 +494,7 @@ public abstract class PaymentSheetComponent {
         }
 
         @Override
-        public nt.a_2 build() {
+        public nt.LinkAnalyticsComponent build() {
             return new LinkAnalyticsComponentImpl(componentImpl);
         }
     }
@@ -503,7 +503,7 @@ public abstract class PaymentSheetComponent {
      * The configuration must be set before build(). A null is rejected at the setter and a missing
      * value at build().
      */
-    public static final class LinkComponentBuilder implements nt.b_2.a_2 {
+    public static final class LinkComponentBuilder implements nt.LinkComponent.Builder {
         public LinkConfiguration configuration;
         public final ComponentImpl componentImpl;
 
@@ -512,13 +512,13 @@ public abstract class PaymentSheetComponent {
         }
 
         @Override
-        public LinkComponentBuilder a(LinkConfiguration configuration) {
+        public LinkComponentBuilder configuration(LinkConfiguration configuration) {
             this.configuration = (LinkConfiguration) Preconditions.checkNotNull(configuration);
             return this;
         }
 
         @Override
-        public nt.b_2 build() {
+        public nt.LinkComponent build() {
             Preconditions.checkBuilderRequirement(configuration, LinkConfiguration.class);
             return new LinkComponentImpl(componentImpl, configuration);
         }
@@ -528,7 +528,7 @@ public abstract class PaymentSheetComponent {
      * Both the module and the SavedStateHandle are required. A null fails at the setter and a
      * missing value fails at build().
      */
-    public static final class PaymentSheetViewModelSubcomponentBuilder implements k0_2.a_2 {
+    public static final class PaymentSheetViewModelSubcomponentBuilder implements PaymentSheetViewModelSubcomponent.Builder {
         public PaymentSheetLauncherModule viewModelModule;
         public SavedStateHandle savedStateHandle;
         public final ComponentImpl componentImpl;
@@ -538,20 +538,20 @@ public abstract class PaymentSheetComponent {
         }
 
         @Override
-        public k0_2 build() {
+        public PaymentSheetViewModelSubcomponent build() {
             Preconditions.checkBuilderRequirement(viewModelModule, PaymentSheetLauncherModule.class);
             Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
             return new PaymentSheetViewModelSubcomponentImpl(componentImpl, viewModelModule, savedStateHandle);
         }
 
         @Override
-        public PaymentSheetViewModelSubcomponentBuilder a(PaymentSheetLauncherModule viewModelModule) {
+        public PaymentSheetViewModelSubcomponentBuilder launcherModule(PaymentSheetLauncherModule viewModelModule) {
             this.viewModelModule = (PaymentSheetLauncherModule) Preconditions.checkNotNull(viewModelModule);
             return this;
         }
 
         @Override
-        public PaymentSheetViewModelSubcomponentBuilder b(SavedStateHandle handle) {
+        public PaymentSheetViewModelSubcomponentBuilder savedStateHandle(SavedStateHandle handle) {
             savedStateHandle = (SavedStateHandle) Preconditions.checkNotNull(handle);
             return this;
         }
@@ -561,19 +561,19 @@ public abstract class PaymentSheetComponent {
      * Root builder. build() creates new module instances each time, so two builds never share
      * scoped objects.
      */
-    public static final class Builder implements c0_2.a_2 {
+    public static final class Builder implements PaymentSheetLauncherComponent.Builder {
         public Application application;
 
         public Builder() {}
 
         @Override
-        public Builder a(Application application) {
+        public Builder application(Application application) {
             this.application = (Application) Preconditions.checkNotNull(application);
             return this;
         }
 
         @Override
-        public c0_2 build() {
+        public PaymentSheetLauncherComponent build() {
             Preconditions.checkBuilderRequirement(application, Application.class);
             return new ComponentImpl(new GooglePayLauncherModule(), new CoroutineContextModule(), new LoggingModule(), application);
         }

@@ -5,12 +5,12 @@ import android.app.Application;
 /**
  * The payment sheet component.
  */
-public interface c0_2 {
-    k0_2.a_2 a();
+public interface PaymentSheetLauncherComponent {
+    PaymentSheetViewModelSubcomponent.Builder viewModelSubcomponentBuilder();
 
-    interface a_2 {
-        a_2 a(Application application);
+    interface Builder {
+        Builder application(Application application);
 
-        c0_2 build();
+        PaymentSheetLauncherComponent build();
     }
 }

@@ -7,14 +7,14 @@ import com.stripe.android.paymentsheet.PaymentSheetViewModel;
 /**
  * The payment sheet view model subcomponent.
  */
-public interface k0_2 {
-    PaymentSheetViewModel a();
+public interface PaymentSheetViewModelSubcomponent {
+    PaymentSheetViewModel getViewModel();
 
-    interface a_2 {
-        a_2 a(PaymentSheetLauncherModule module);
+    interface Builder {
+        Builder launcherModule(PaymentSheetLauncherModule module);
 
-        a_2 b(SavedStateHandle savedStateHandle);
+        Builder savedStateHandle(SavedStateHandle savedStateHandle);
 
-        k0_2 build();
+        PaymentSheetViewModelSubcomponent build();
     }
 }

@@ -20,6 +20,9 @@ import java.util.Locale;
 
 import kotlinx.coroutines.Dispatchers;
 
+import nt.LinkAnalyticsComponent;
+import nt.LinkComponent;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,19 +37,21 @@ public class LinkComponentTest {
     @Before
     public void buildPaymentSheetComponent() {
         PaymentConfiguration.init(app, "pk_test_link", "acct_link");
-        component = (PaymentSheetComponent.ComponentImpl) PaymentSheetComponent.builder().a(app).build();
+        component = (PaymentSheetComponent.ComponentImpl) PaymentSheetComponent.builder().application(app).build();
     }
 
     @Test
     public void linkComponentSharesOneAccountManagerPerConfiguration() {
-        PaymentSheetViewModel viewModel = component.a()
-                .a(new PaymentSheetLauncherModule(new PaymentSheetContractV2.Args())).b(new SavedStateHandle()).build().a();
+        PaymentSheetViewModel viewModel = component.viewModelSubcomponentBuilder()
+                .launcherModule(new PaymentSheetLauncherModule(new PaymentSheetContractV2.Args()))
+                .savedStateHandle(new SavedStateHandle()).build().getViewModel();
         LinkConfiguration configuration = new LinkConfiguration();
-        nt.b_2 link = viewModel.linkConfigurationCoordinator.linkComponentBuilderProvider.get().a(configuration).build();
+        LinkComponent link = viewModel.linkConfigurationCoordinator.linkComponentBuilderProvider.get()
+                .configuration(configuration).build();
 
-        assertSame(configuration, link.a());
-        LinkAccountManager accountManager = link.c();
-        assertSame(accountManager, link.c());
+        assertSame(configuration, link.getConfiguration());
+        LinkAccountManager accountManager = link.getLinkAccountManager();
+        assertSame(accountManager, link.getLinkAccountManager());
         assertSame(configuration, accountManager.config);
         LinkRepository repository = accountManager.linkRepository;
         assertEquals("pk_test_link", repository.publishableKeyProvider.invoke());
@@ -56,34 +61,38 @@ public class LinkComponentTest {
         assertSame(Dispatchers.getIO(), repository.consumersApiService.workContext);
         assertEquals(Locale.getDefault(), repository.locale);
 
-        InlineSignupViewModel signup = link.b();
-        assertNotSame(signup, link.b());
+        InlineSignupViewModel signup = link.getInlineSignupViewModel();
+        assertNotSame(signup, link.getInlineSignupViewModel());
         assertSame(configuration, signup.config);
         assertSame(accountManager, signup.linkAccountManager);
         assertSame(accountManager.linkEventsReporter, signup.linkEventsReporter);
         assertSame(viewModel.logger, signup.logger);
 
-        nt.b_2 other = ((nt.b_2.a_2) component.linkComponentBuilderProvider.get()).a(new LinkConfiguration()).build();
-        assertNotSame(accountManager, other.c());
+        LinkComponent other = ((LinkComponent.Builder) component.linkComponentBuilderProvider.get())
+                .configuration(new LinkConfiguration()).build();
+        assertNotSame(accountManager, other.getLinkAccountManager());
     }
 
     @Test
     public void analyticsComponentWrapsOneReporterPerComponent() {
-        nt.a_2 analytics = ((nt.a_2.a_3) component.linkAnalyticsComponentBuilderProvider.get()).build();
-        com.stripe.android.link.analytics.b_2 helper = analytics.a();
+        LinkAnalyticsComponent analytics =
+                ((LinkAnalyticsComponent.Builder) component.linkAnalyticsComponentBuilderProvider.get()).build();
+        com.stripe.android.link.analytics.b_2 helper = analytics.getAnalyticsHelper();
 
-        assertNotSame(helper, analytics.a());
-        assertSame(helper.linkEventsReporter, analytics.a().linkEventsReporter);
+        assertNotSame(helper, analytics.getAnalyticsHelper());
+        assertSame(helper.linkEventsReporter, analytics.getAnalyticsHelper().linkEventsReporter);
         assertEquals("pk_test_link",
                 helper.linkEventsReporter.paymentAnalyticsRequestFactory.publishableKeyProvider.invoke());
-        nt.a_2 other = ((nt.a_2.a_3) component.linkAnalyticsComponentBuilderProvider.get()).build();
-        assertNotSame(helper.linkEventsReporter, other.a().linkEventsReporter);
+        LinkAnalyticsComponent other =
+                ((LinkAnalyticsComponent.Builder) component.linkAnalyticsComponentBuilderProvider.get()).build();
+        assertNotSame(helper.linkEventsReporter, other.getAnalyticsHelper().linkEventsReporter);
 
-        PaymentSheetViewModel viewModel = component.a()
-                .a(new PaymentSheetLauncherModule(new PaymentSheetContractV2.Args())).b(new SavedStateHandle()).build().a();
+        PaymentSheetViewModel viewModel = component.viewModelSubcomponentBuilder()
+                .launcherModule(new PaymentSheetLauncherModule(new PaymentSheetContractV2.Args()))
+                .savedStateHandle(new SavedStateHandle()).build().getViewModel();
         assertSame(component.linkAnalyticsComponentBuilderProvider,
                 viewModel.linkHandler.linkLauncher.linkAnalyticsComponentBuilderProvider);
-        assertNotSame(helper.linkEventsReporter, viewModel.linkHandler.linkAnalyticsComponentBuilder.build().a()
-                .linkEventsReporter);
+        assertNotSame(helper.linkEventsReporter,
+                viewModel.linkHandler.linkAnalyticsComponentBuilder.build().getAnalyticsHelper().linkEventsReporter);
     }
 }

@@ -35,12 +35,13 @@ public class PaymentSheetComponentTest {
     private final PaymentSheetContractV2.Args args = new PaymentSheetContractV2.Args();
 
     private PaymentSheetComponent.ComponentImpl component() {
-        return (PaymentSheetComponent.ComponentImpl) PaymentSheetComponent.builder().a(app).build();
+        return (PaymentSheetComponent.ComponentImpl) PaymentSheetComponent.builder().application(app).build();
     }
 
-    private static PaymentSheetViewModel viewModel(c0_2 component, PaymentSheetContractV2.Args args,
-            SavedStateHandle handle) {
-        return component.a().a(new PaymentSheetLauncherModule(args)).b(handle).build().a();
+    private static PaymentSheetViewModel viewModel(PaymentSheetLauncherComponent component,
+            PaymentSheetContractV2.Args args, SavedStateHandle handle) {
+        return component.viewModelSubcomponentBuilder().launcherModule(new PaymentSheetLauncherModule(args))
+                .savedStateHandle(handle).build().getViewModel();
     }
 
     @Test
@@ -99,8 +100,8 @@ public class PaymentSheetComponentTest {
         PaymentSheetComponent.ComponentImpl component = component();
         FormArguments formArguments = new FormArguments();
         MutableStateFlow flow = StateFlowKt.MutableStateFlow(true);
-        FormViewModel form = ((o_2.a_2) component.formViewModelSubcomponentBuilderProvider.get())
-                .a(formArguments).b(flow).build().a();
+        FormViewModel form = ((FormViewModelSubcomponent.Builder) component.formViewModelSubcomponentBuilderProvider.get())
+                .formArguments(formArguments).flow(flow).build().getViewModel();
 
         assertSame(app, form.context);
         assertSame(formArguments, form.formArguments);
@@ -119,7 +120,7 @@ public class PaymentSheetComponentTest {
         assertThrows(IllegalStateException.class, () -> component.publishableKeyFunction().invoke());
 
         IllegalStateException missing = assertThrows(IllegalStateException.class,
-                () -> component.a().b(new SavedStateHandle()).build());
+                () -> component.viewModelSubcomponentBuilder().savedStateHandle(new SavedStateHandle()).build());
         assertTrue(missing.getMessage().contains(PaymentSheetLauncherModule.class.getCanonicalName()));
         missing = assertThrows(IllegalStateException.class, () -> PaymentSheetComponent.builder().build());
         assertTrue(missing.getMessage().contains(Application.class.getCanonicalName()));
