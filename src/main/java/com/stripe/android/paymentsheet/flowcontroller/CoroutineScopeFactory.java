@@ -24,6 +24,6 @@ public final class CoroutineScopeFactory implements Factory {
   }
 
   public static CoroutineScope provideCoroutineScope(FlowControllerViewModel viewModel) {
-    return (CoroutineScope) Preconditions.checkNotNullFromProvides(FlowControllerModule.INSTANCE.provideCoroutineScope(viewModel));
+    return Preconditions.checkNotNullFromProvides(FlowControllerModule.INSTANCE.provideCoroutineScope(viewModel));
   }
 }

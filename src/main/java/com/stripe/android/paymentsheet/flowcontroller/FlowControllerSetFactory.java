@@ -19,7 +19,7 @@ public final class FlowControllerSetFactory implements Factory {
   }
 
   public static Set provideFlowControllerSet() {
-    return (Set) Preconditions.checkNotNullFromProvides(FlowControllerModule.INSTANCE.provideFlowControllerSet());
+    return Preconditions.checkNotNullFromProvides(FlowControllerModule.INSTANCE.provideFlowControllerSet());
   }
 
   /**

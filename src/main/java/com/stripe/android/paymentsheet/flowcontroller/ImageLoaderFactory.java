@@ -29,6 +29,6 @@ public final class ImageLoaderFactory implements Factory {
    * Static, so callers that already hold a Context can get a loader without building a factory.
    */
   public static StripeImageLoader provideImageLoader(Context context) {
-    return (StripeImageLoader) Preconditions.checkNotNullFromProvides(FlowControllerModule.INSTANCE.provideStripeImageLoader(context));
+    return Preconditions.checkNotNullFromProvides(FlowControllerModule.INSTANCE.provideStripeImageLoader(context));
   }
 }

@@ -57,13 +57,13 @@ public abstract class AddressElementComponent {
 
     @Override
     public AddressElementComponentBuilder context(Context context) {
-      this.context = (Context) Preconditions.checkNotNull(context);
+      this.context = Preconditions.checkNotNull(context);
       return this;
     }
 
     @Override
     public AddressElementComponentBuilder args(AddressElementActivityContract.Args args) {
-      this.args = (AddressElementActivityContract.Args) Preconditions.checkNotNull(args);
+      this.args = Preconditions.checkNotNull(args);
       return this;
     }
 
@@ -95,13 +95,13 @@ public abstract class AddressElementComponent {
 
     @Override
     public AutocompleteSubcomponentBuilder application(Application application) {
-      this.application = (Application) Preconditions.checkNotNull(application);
+      this.application = Preconditions.checkNotNull(application);
       return this;
     }
 
     @Override
     public AutocompleteSubcomponentBuilder viewModelArgs(AutocompleteViewModel.Args viewModelArgs) {
-      this.viewModelArgs = (AutocompleteViewModel.Args) Preconditions.checkNotNull(viewModelArgs);
+      this.viewModelArgs = Preconditions.checkNotNull(viewModelArgs);
       return this;
     }
 
@@ -154,19 +154,19 @@ public abstract class AddressElementComponent {
 
     @Override
     public FormComponentBuilder formArguments(LayoutSpec formArguments) {
-      this.formArguments = (LayoutSpec) Preconditions.checkNotNull(formArguments);
+      this.formArguments = Preconditions.checkNotNull(formArguments);
       return this;
     }
 
     @Override
     public FormComponentBuilder initialValues(Map initialValues) {
-      this.initialValues = (Map) Preconditions.checkNotNull(initialValues);
+      this.initialValues = Preconditions.checkNotNull(initialValues);
       return this;
     }
 
     @Override
     public FormComponentBuilder countryCode(String countryCode) {
-      this.countryCode = (String) Preconditions.checkNotNull(countryCode);
+      this.countryCode = Preconditions.checkNotNull(countryCode);
       return this;
     }
 
@@ -179,7 +179,7 @@ public abstract class AddressElementComponent {
 
     @Override
     public FormComponentBuilder coroutineScope(CoroutineScope coroutineScope) {
-      this.coroutineScope = (CoroutineScope) Preconditions.checkNotNull(coroutineScope);
+      this.coroutineScope = Preconditions.checkNotNull(coroutineScope);
       return this;
     }
 

@@ -30,6 +30,6 @@ public final class AddressElementStringFactory implements Factory {
 
   public static String provideAddressElementString(AddressElementModule instance,
       AddressElementActivityContract.Args args) {
-    return (String) Preconditions.checkNotNullFromProvides(instance.provideAddressElementString(args));
+    return Preconditions.checkNotNullFromProvides(instance.provideAddressElementString(args));
   }
 }

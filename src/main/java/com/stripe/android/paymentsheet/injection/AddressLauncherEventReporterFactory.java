@@ -35,6 +35,6 @@ public final class AddressLauncherEventReporterFactory implements Factory {
    */
   public static AddressLauncherEventReporter provideAddressLauncherEventReporter(AddressElementModule instance,
       DefaultAddressLauncherEventReporter reporter) {
-    return (AddressLauncherEventReporter) Preconditions.checkNotNullFromProvides(instance.provideAddressLauncherEventReporter(reporter));
+    return Preconditions.checkNotNullFromProvides(instance.provideAddressLauncherEventReporter(reporter));
   }
 }

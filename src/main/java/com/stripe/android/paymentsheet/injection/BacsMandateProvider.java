@@ -15,7 +15,7 @@ public final class BacsMandateProvider implements Factory {
     }
 
     public static b_2 provideBacsMandate() {
-        return (b_2) Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.Companion.provideBacsMandate());
+        return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.Companion.provideBacsMandate());
     }
 
     @Override

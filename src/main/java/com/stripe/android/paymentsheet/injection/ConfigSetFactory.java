@@ -16,7 +16,7 @@ public final class ConfigSetFactory implements Factory {
   }
 
   public static Set provideConfigSet() {
-    return (Set) Preconditions.checkNotNullFromProvides(PaymentSheetEventReporterModule.INSTANCE.provideConfigSet());
+    return Preconditions.checkNotNullFromProvides(PaymentSheetEventReporterModule.INSTANCE.provideConfigSet());
   }
 
   public abstract static class SingletonHolder {

@@ -15,7 +15,7 @@ public final class DurationProviderFactory implements Factory {
     }
 
     public static DurationProvider provideDurationProvider() {
-        return (DurationProvider) Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.Companion.provideDurationProvider());
+        return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.Companion.provideDurationProvider());
     }
 
     @Override

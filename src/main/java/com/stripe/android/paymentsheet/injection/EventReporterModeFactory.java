@@ -19,7 +19,7 @@ public final class EventReporterModeFactory implements Factory {
   }
 
   public static EventReporter.Mode provideEventReporterMode() {
-    return (EventReporter.Mode) Preconditions.checkNotNullFromProvides(PaymentSheetEventReporterModule.INSTANCE.provideEventReporterMode());
+    return Preconditions.checkNotNullFromProvides(PaymentSheetEventReporterModule.INSTANCE.provideEventReporterMode());
   }
 
   public abstract static class SingletonHolder {

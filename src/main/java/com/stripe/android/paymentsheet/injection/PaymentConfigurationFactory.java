@@ -24,7 +24,7 @@ public final class PaymentConfigurationFactory implements Factory {
     }
 
     public static PaymentConfiguration providePaymentConfiguration(Context context) {
-        return (PaymentConfiguration) Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.Companion.providePaymentConfiguration(context));
+        return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.Companion.providePaymentConfiguration(context));
     }
 
     @Override

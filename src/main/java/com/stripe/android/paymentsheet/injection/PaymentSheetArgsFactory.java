@@ -9,6 +9,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class PaymentSheetArgsFactory implements Factory {
   public static PaymentSheetContractV2.Args provideArgs(PaymentSheetLauncherModule factory) {
-    return (PaymentSheetContractV2.Args) Preconditions.checkNotNullFromProvides(factory.provideArgs());
+    return Preconditions.checkNotNullFromProvides(factory.provideArgs());
   }
 }

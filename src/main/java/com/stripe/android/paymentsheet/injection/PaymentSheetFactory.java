@@ -14,6 +14,6 @@ import dagger.internal.Preconditions;
 public abstract class PaymentSheetFactory implements Factory {
   public static PaymentSheetStore providePaymentSheet(PaymentSheetLauncherModule factory,
       Context context, CoroutineContext coroutineContext) {
-    return (PaymentSheetStore) Preconditions.checkNotNullFromProvides(factory.providePaymentSheetStore(context, coroutineContext));
+    return Preconditions.checkNotNullFromProvides(factory.providePaymentSheetStore(context, coroutineContext));
   }
 }

@@ -26,7 +26,7 @@ public final class PaymentSheetRepositoryFactory implements Factory {
     }
 
     public static ux.k_2 providePaymentSheetRepository(Context context, CoroutineContext workContext) {
-        return (ux.k_2) Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.Companion.providePaymentSheetRepository(context, workContext));
+        return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.Companion.providePaymentSheetRepository(context, workContext));
     }
 
     @Override

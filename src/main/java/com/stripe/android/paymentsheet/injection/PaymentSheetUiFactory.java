@@ -18,7 +18,7 @@ public final class PaymentSheetUiFactory implements Factory {
   }
 
   public static PaymentSheetUi.Factory provideUiFactory() {
-    return (PaymentSheetUi.Factory) Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.Companion.provideUiFactory());
+    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.Companion.provideUiFactory());
   }
 
   /**

@@ -23,6 +23,6 @@ public final class ProvideFunction0Factory implements Factory {
   }
 
   public static Function0 provideFunction0(Provider argProvider) {
-    return (Function0) Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.Companion.provideFunction0(argProvider));
+    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.Companion.provideFunction0(argProvider));
   }
 }

@@ -38,6 +38,6 @@ public final class StripeNetworkClientFactory implements Factory {
    */
   public static NetworkClient provideNetworkClient(AddressElementModule instance,
       Context context, String apiKey) {
-    return (NetworkClient) Preconditions.checkNotNullFromProvides(instance.provideNetworkClient(context, apiKey));
+    return Preconditions.checkNotNullFromProvides(instance.provideNetworkClient(context, apiKey));
   }
 }
